@@ -22,7 +22,7 @@ import android.widget.VideoView;
 
 /**
  * Congratulations screen for the 1000 trophy. It loops a video behind a trophy image. The continue
- * button forwards the high score arrays to Add1000 when online, or to CupsRoom when offline.
+ * button forwards the high score arrays to Add2000 when online, or to CupsRoom when offline.
  */
 public class Congrats1000 extends ActionBarActivity {
 
@@ -224,12 +224,12 @@ public class Congrats1000 extends ActionBarActivity {
                 // here.
                 finish();
             } else {
-                //Pass Arrays of High Scores and Names to Add1000 (using intents and bundle)
+                //Pass Arrays of High Scores and Names to Add2000 (using intents and bundle)
                 Bundle scoreBundle = new Bundle();
                 scoreBundle.putIntArray("scoreArray", highScore);
                 scoreBundle.putStringArray("nameArray", names);
 
-                Intent addItemWin = new Intent(Congrats1000.this, Add1000.class);
+                Intent addItemWin = new Intent(Congrats1000.this, Add2000.class);
                 addItemWin.putExtra("scoreBundle", scoreBundle);
                 startActivity(addItemWin);
                 finish();

@@ -22,7 +22,7 @@ import android.widget.VideoView;
 
 /**
  * Congratulations screen for the 10500 trophy. It loops a video behind a trophy image. The
- * continue button forwards the high score arrays to Add10500 when online, or to CupsRoom when
+ * continue button forwards the high score arrays to Add2000 when online, or to CupsRoom when
  * offline.
  */
 public class Congrats10500 extends ActionBarActivity {
@@ -225,12 +225,12 @@ public class Congrats10500 extends ActionBarActivity {
                 // here.
                 finish();
             } else {
-                //Pass Arrays of High Scores and Names to Add10500 (using intents and bundle)
+                //Pass Arrays of High Scores and Names to Add2000 (using intents and bundle)
                 Bundle scoreBundle = new Bundle();
                 scoreBundle.putIntArray("scoreArray", highScore);
                 scoreBundle.putStringArray("nameArray", names);
 
-                Intent addItemWin = new Intent(Congrats10500.this, Add10500.class);
+                Intent addItemWin = new Intent(Congrats10500.this, Add2000.class);
                 addItemWin.putExtra("scoreBundle", scoreBundle);
                 startActivity(addItemWin);
                 finish();

@@ -208,7 +208,7 @@ public class Congrats14000 extends ActionBarActivity {
     private View.OnClickListener continueListener = new View.OnClickListener() {
         public void onClick(View v) {
 
-            // Offline goes to CupsRoom, online to Add14000; both receive the same arrays under the
+            // Offline goes to CupsRoom, online to Add2000; both receive the same arrays under the
             // keys read in onCreate, and finish() keeps this screen off the back stack.
             if (!OnlineChecker.checkOnlineConnection(context)) {
                 final Bundle bundle = new Bundle();
@@ -223,7 +223,7 @@ public class Congrats14000 extends ActionBarActivity {
                 final Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
                 bundle.putStringArray("nameArray", names);
-                final Intent level2 = new Intent(Congrats14000.this, Add14000.class);
+                final Intent level2 = new Intent(Congrats14000.this, Add2000.class);
                 level2.putExtra("scoreBundle", bundle);
                 startActivity(level2);
                 finish();

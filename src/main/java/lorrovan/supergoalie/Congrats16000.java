@@ -209,7 +209,7 @@ public class Congrats16000 extends ActionBarActivity {
     private View.OnClickListener continueListener = new View.OnClickListener() {
         public void onClick(View v) {
 
-            // Offline goes to CupsRoom, online to Add16000; both receive the same arrays under the
+            // Offline goes to CupsRoom, online to Add2000; both receive the same arrays under the
             // keys read in onCreate, and finish() keeps this screen off the back stack.
             if (!OnlineChecker.checkOnlineConnection(context)) {
                 final Bundle bundle = new Bundle();
@@ -224,7 +224,7 @@ public class Congrats16000 extends ActionBarActivity {
                 final Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
                 bundle.putStringArray("nameArray", names);
-                final Intent level2 = new Intent(Congrats16000.this, Add16000.class);
+                final Intent level2 = new Intent(Congrats16000.this, Add2000.class);
                 level2.putExtra("scoreBundle", bundle);
                 startActivity(level2);
                 finish();

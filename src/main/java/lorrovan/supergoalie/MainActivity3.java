@@ -370,6 +370,9 @@ public class MainActivity3 extends ActionBarActivity {
         // tests need 6 lives. A life condition of 6, 4 or 2 means that step only counts while at
         // least that many lives remain.
         public void onClick(View view) {
+            light1.setVisibility(View.VISIBLE);
+            light2.setVisibility(View.VISIBLE);
+            light3.setVisibility(View.VISIBLE);
             if (points >= 0) {
                 penaltyintro();
             }

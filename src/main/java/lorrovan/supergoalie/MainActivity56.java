@@ -144,7 +144,7 @@ public class MainActivity56 extends ActionBarActivity {
         WebView wv2 = (WebView) findViewById(R.id.webView2);
         wv2.loadUrl("file:///android_asset/starcup.gif");
 
-        vid = findViewById(R.id.videoView);
+        vid = (VideoView) findViewById(R.id.videoView);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
@@ -216,40 +216,40 @@ public class MainActivity56 extends ActionBarActivity {
             }
         });
 
-        cupChanger = findViewById(R.id.cups);
+        cupChanger = (ImageView) findViewById(R.id.cups);
 
-        ready2 = findViewById(R.id.ready2);
+        ready2 = (TextView) findViewById(R.id.ready2);
         ready2.setVisibility(View.INVISIBLE);
-        readybutton2 = findViewById(R.id.readybutton2);
+        readybutton2 = (ImageButton) findViewById(R.id.readybutton2);
         readybutton2.setVisibility(View.INVISIBLE);
         readybutton2.setOnClickListener(goldenballbutListener);
 
-        ready3 = findViewById(R.id.ready3);
+        ready3 = (TextView) findViewById(R.id.ready3);
         ready3.setVisibility(View.INVISIBLE);
-        readybutton3 = findViewById(R.id.readybutton3);
+        readybutton3 = (ImageButton) findViewById(R.id.readybutton3);
         readybutton3.setVisibility(View.INVISIBLE);
         readybutton3.setOnClickListener(one23Listener);
 
-        light1 = findViewById(R.id.lighton1);
+        light1 = (ImageView) findViewById(R.id.lighton1);
         light1.setVisibility(View.INVISIBLE);
-        light2 = findViewById(R.id.lighton2);
+        light2 = (ImageView) findViewById(R.id.lighton2);
         light2.setVisibility(View.INVISIBLE);
-        light3 = findViewById(R.id.lighton3);
+        light3 = (ImageView) findViewById(R.id.lighton3);
         light3.setVisibility(View.INVISIBLE);
 
-        needInternet=findViewById(R.id.needInternet);
+        needInternet=(TextView) findViewById(R.id.needInternet);
         needInternet.setVisibility(View.INVISIBLE);
-        currentLifeText2=findViewById(R.id.life2);
+        currentLifeText2=(TextView) findViewById(R.id.life2);
         currentLifeText2.setVisibility(View.INVISIBLE);
-        buyLives=findViewById(R.id.buyLives);
+        buyLives=(TextView) findViewById(R.id.buyLives);
         buyLives.setVisibility(View.INVISIBLE);
-        lifered=findViewById(R.id.lifered);
+        lifered=(ImageView) findViewById(R.id.lifered);
         lifered.setVisibility(View.INVISIBLE);
-        lifered=findViewById(R.id.lifered);
+        lifered=(ImageView) findViewById(R.id.lifered);
         lifered.setVisibility(View.INVISIBLE);
-        lifered2=findViewById(R.id.lifered2);
+        lifered2=(ImageView) findViewById(R.id.lifered2);
         lifered2.setVisibility(View.INVISIBLE);
-        buyLivesbut=findViewById(R.id.buyLivesbut);
+        buyLivesbut=(ImageButton) findViewById(R.id.buyLivesbut);
         buyLivesbut.setOnClickListener(buyLivesbutListener);
         buyLivesbut.setVisibility(View.INVISIBLE);
 
@@ -302,11 +302,11 @@ public class MainActivity56 extends ActionBarActivity {
 
         public void onClick(View view) {
 
-            light1 = findViewById(R.id.lighton1);
+            light1 = (ImageView) findViewById(R.id.lighton1);
             light1.setVisibility(View.VISIBLE);
-            light2 = findViewById(R.id.lighton2);
+            light2 = (ImageView) findViewById(R.id.lighton2);
             light2.setVisibility(View.VISIBLE);
-            light3 = findViewById(R.id.lighton3);
+            light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
 
@@ -1189,7 +1189,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/2000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy2);
         }
         if (congrats2000>=1) {
@@ -1198,7 +1198,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/3000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy3);
         }
         if (congrats3000>=1) {
@@ -1207,7 +1207,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/4000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy4);
         }
         if (congrats4000>=1) {
@@ -1216,7 +1216,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/5000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy5);
         }
         if (congrats5000>=1) {
@@ -1225,7 +1225,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/6000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy6);
         }
         if (congrats6000>=1) {
@@ -1234,7 +1234,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/7500");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy7);
         }
         if (congrats7500>=1) {
@@ -1243,7 +1243,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/9000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy8);
         }
         if (congrats9000>=1) {
@@ -1252,7 +1252,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/10500");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy9);
         }
         if (congrats10500>=1) {
@@ -1261,7 +1261,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/12000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy10);
         }
         if (congrats12000>=1) {
@@ -1270,7 +1270,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/14000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy11);
         }
         if (congrats14000>=1) {
@@ -1279,7 +1279,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/16000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy12);
         }
         if (congrats16000>=1) {
@@ -1288,7 +1288,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/18000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy13);
         }
         if (congrats18000>=1) {
@@ -1297,7 +1297,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/20000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy14);
         }
         if (congrats20000>=1) {
@@ -1306,7 +1306,7 @@ public class MainActivity56 extends ActionBarActivity {
             progressBar.setProgress(0);
             goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/25000");
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy15);
         }
     }
@@ -1521,7 +1521,7 @@ public class MainActivity56 extends ActionBarActivity {
             anin2.setRepeatCount(Animation.INFINITE);
             ready2.startAnimation(anin2);
             ready2.setVisibility(View.VISIBLE);
-            readybutton2 = findViewById(R.id.readybutton2);
+            readybutton2 = (ImageButton) findViewById(R.id.readybutton2);
             readybutton2.setVisibility(View.VISIBLE);
         }
     }
@@ -1538,7 +1538,7 @@ public class MainActivity56 extends ActionBarActivity {
             anin2.setRepeatCount(Animation.INFINITE);
             ready3.startAnimation(anin2);
             ready3.setVisibility(View.VISIBLE);
-            readybutton3 = findViewById(R.id.readybutton3);
+            readybutton3 = (ImageButton) findViewById(R.id.readybutton3);
             readybutton3.setVisibility(View.VISIBLE);
         }
     }
@@ -1557,13 +1557,13 @@ public class MainActivity56 extends ActionBarActivity {
         // Only exactly one life shows the red warning, with life2 taking the place of life. The
         // buy-lives prompt is nested inside this block, so it never appears at two or more lives.
         if (currentLife == 1) {
-            lifered=findViewById(R.id.lifered);
+            lifered=(ImageView) findViewById(R.id.lifered);
             lifered.setVisibility(View.VISIBLE);
-            lifered2=findViewById(R.id.lifered2);
+            lifered2=(ImageView) findViewById(R.id.lifered2);
             lifered2.setVisibility(View.VISIBLE);
-            currentLifeText2=findViewById(R.id.life2);
+            currentLifeText2=(TextView) findViewById(R.id.life2);
             currentLifeText2.setVisibility(View.VISIBLE);
-            currentLifeText=findViewById(R.id.life);
+            currentLifeText=(TextView) findViewById(R.id.life);
             currentLifeText.setVisibility(View.INVISIBLE);
 
 
@@ -1579,10 +1579,10 @@ public class MainActivity56 extends ActionBarActivity {
             anin2.setRepeatCount(Animation.INFINITE);
             buyLives.startAnimation(anin2);
             buyLives.setVisibility(View.VISIBLE);
-            buyLivesbut = findViewById(R.id.buyLivesbut);
+            buyLivesbut = (ImageButton) findViewById(R.id.buyLivesbut);
             buyLivesbut.setVisibility(View.VISIBLE);
         } else {
-            needInternet=findViewById(R.id.needInternet);
+            needInternet=(TextView) findViewById(R.id.needInternet);
             Animation anin2 = new AlphaAnimation( 0.0f , 1.0f ) ;
             anin2.setDuration(300); //You can manage the blinking time with this parameter
             anin2.setStartOffset(120);

@@ -207,11 +207,11 @@ public class MainActivity75 extends ActionBarActivity {
         int congrats20000 = application.congrats20000;
         int congrats25000 = application.congrats25000;
 
-        currentScoreText = findViewById(R.id.score);
-        currentLifeText = findViewById(R.id.life);
-        currentLifeText2 = findViewById(R.id.life2);
-        currentPointsText = findViewById(R.id.points);
-        currentoneTwoThreeText = findViewById(R.id.one23);
+        currentScoreText = (TextView) findViewById(R.id.score);
+        currentLifeText = (TextView) findViewById(R.id.life);
+        currentLifeText2 = (TextView) findViewById(R.id.life2);
+        currentPointsText = (TextView) findViewById(R.id.points);
+        currentoneTwoThreeText = (TextView) findViewById(R.id.one23);
 
         // The score arrays arrive in a bundle under "scoreBundle". Every screen this activity
         // opens gets them back under the same keys. Without the extra, the five-entry defaults
@@ -241,12 +241,12 @@ public class MainActivity75 extends ActionBarActivity {
 
         }
 
-        WebView wv1 = findViewById(R.id.webView1);
+        WebView wv1 = (WebView) findViewById(R.id.webView1);
         wv1.loadUrl("file:///android_asset/footballspin.gif");
-        WebView wv2 = findViewById(R.id.webView2);
+        WebView wv2 = (WebView) findViewById(R.id.webView2);
         wv2.loadUrl("file:///android_asset/starcup.gif");
 
-        vid = findViewById(R.id.videoView);
+        vid = (VideoView) findViewById(R.id.videoView);
 
         // The dialog is built and hidden at once. The prepared listener dismisses it when the
         // video is ready.
@@ -311,77 +311,77 @@ public class MainActivity75 extends ActionBarActivity {
 
         // Every ready, light, warning and buy view starts hidden here. The set* calls at the end
         // of onCreate reveal the ones whose conditions hold.
-        cupChanger = findViewById(R.id.cups);
+        cupChanger = (ImageView) findViewById(R.id.cups);
 
-        ready2 = findViewById(R.id.ready2);
+        ready2 = (TextView) findViewById(R.id.ready2);
         ready2.setVisibility(View.INVISIBLE);
 
-        readybutton2 = findViewById(R.id.readybutton2);
+        readybutton2 = (ImageButton) findViewById(R.id.readybutton2);
         readybutton2.setVisibility(View.INVISIBLE);
         readybutton2.setOnClickListener(goldenballbutListener);
 
-        ready3 = findViewById(R.id.ready3);
+        ready3 = (TextView) findViewById(R.id.ready3);
         ready3.setVisibility(View.INVISIBLE);
 
-        readybutton3 = findViewById(R.id.readybutton3);
+        readybutton3 = (ImageButton) findViewById(R.id.readybutton3);
         readybutton3.setVisibility(View.INVISIBLE);
         readybutton3.setOnClickListener(one23Listener);
 
-        light1 = findViewById(R.id.lighton1);
+        light1 = (ImageView) findViewById(R.id.lighton1);
         light1.setVisibility(View.INVISIBLE);
 
-        light2 = findViewById(R.id.lighton2);
+        light2 = (ImageView) findViewById(R.id.lighton2);
         light2.setVisibility(View.INVISIBLE);
 
-        light3 = findViewById(R.id.lighton3);
+        light3 = (ImageView) findViewById(R.id.lighton3);
         light3.setVisibility(View.INVISIBLE);
 
-        needInternet = findViewById(R.id.needInternet);
+        needInternet = (TextView) findViewById(R.id.needInternet);
         needInternet.setVisibility(View.INVISIBLE);
 
-        currentLifeText2 = findViewById(R.id.life2);
+        currentLifeText2 = (TextView) findViewById(R.id.life2);
         currentLifeText2.setVisibility(View.INVISIBLE);
 
-        buyLives = findViewById(R.id.buyLives);
+        buyLives = (TextView) findViewById(R.id.buyLives);
         buyLives.setVisibility(View.INVISIBLE);
 
-        lifered = findViewById(R.id.lifered);
+        lifered = (ImageView) findViewById(R.id.lifered);
         lifered.setVisibility(View.INVISIBLE);
 
-        lifered = findViewById(R.id.lifered);
+        lifered = (ImageView) findViewById(R.id.lifered);
         lifered.setVisibility(View.INVISIBLE);
 
-        lifered2 = findViewById(R.id.lifered2);
+        lifered2 = (ImageView) findViewById(R.id.lifered2);
         lifered2.setVisibility(View.INVISIBLE);
 
-        buyLivesbut = findViewById(R.id.buyLivesbut);
+        buyLivesbut = (ImageButton) findViewById(R.id.buyLivesbut);
         buyLivesbut.setOnClickListener(buyLivesbutListener);
         buyLivesbut.setVisibility(View.INVISIBLE);
 
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();
 
         mAdView.loadAd(adRequest);
 
-        ImageButton Button = findViewById(R.id.imageButton);
+        ImageButton Button = (ImageButton) findViewById(R.id.imageButton);
         Button.setOnClickListener(playGameListener);
 
-        ImageButton Button1 = findViewById(R.id.imageButton1);
+        ImageButton Button1 = (ImageButton) findViewById(R.id.imageButton1);
         Button1.setOnClickListener(highScoreListener);
 
         // Starting maximums: 1000 for the cup bar, 10 for the golden-ball bar and 3 for the 1-2-3
         // bar. setCupProgress and setGoldenBall may raise the first two.
-        progressBar = findViewById(R.id.progressBar);
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
         progressBar.setMax(1000);
         progressBar.setProgress(0);
 
-        progressBar2 = findViewById(R.id.progressBar2);
+        progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
         progressBar2.setMax(10);
         progressBar2.setProgress(0);
 
-        progressBar3 = findViewById(R.id.progressBar3);
+        progressBar3 = (ProgressBar) findViewById(R.id.progressBar3);
         progressBar3.setMax(3);
         progressBar3.setProgress(0);
 
@@ -411,13 +411,13 @@ public class MainActivity75 extends ActionBarActivity {
         public void onClick(View v) {
 
             // The lights switch on just before a new activity starts and this one finishes.
-            light1 = findViewById(R.id.lighton1);
+            light1 = (ImageView) findViewById(R.id.lighton1);
             light1.setVisibility(View.VISIBLE);
 
-            light2 = findViewById(R.id.lighton2);
+            light2 = (ImageView) findViewById(R.id.lighton2);
             light2.setVisibility(View.VISIBLE);
 
-            light3 = findViewById(R.id.lighton3);
+            light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
 
@@ -1498,156 +1498,156 @@ public class MainActivity75 extends ActionBarActivity {
     private void setCupProgress() {
 
         if (congrats1000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(2000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/2000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy2);
 
         }
 
         if (congrats2000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(3000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/3000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy3);
 
         }
         if (congrats3000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(4000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/4000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy4);
 
         }
         if (congrats4000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(5000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/5000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy5);
 
         }
         if (congrats5000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(6000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/6000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy6);
 
         }
         if (congrats6000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(7500);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/7500");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy7);
 
         }
         if (congrats7500 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(9000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/9000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy8);
         }
         if (congrats9000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(10500);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/10500");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy9);
 
         }
         if (congrats10500 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(12000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/12000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy10);
 
         }
         if (congrats12000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(14000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/14000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy11);
 
         }
         if (congrats14000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(16000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/16000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy12);
 
         }
         if (congrats16000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(18000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/18000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy13);
 
         }
         if (congrats18000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(20000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/20000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy14);
 
         }
         if (congrats20000 >= 1) {
-            progressBar = findViewById(R.id.progressBar);
+            progressBar = (ProgressBar) findViewById(R.id.progressBar);
             progressBar.setMax(25000);
             progressBar.setProgress(0);
-            goldenballtext = findViewById(R.id.textView8);
+            goldenballtext = (TextView) findViewById(R.id.textView8);
             goldenballtext.setText("/25000");
 
-            cupChanger = findViewById(R.id.cups);
+            cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy15);
 
         }
@@ -1665,214 +1665,214 @@ public class MainActivity75 extends ActionBarActivity {
         // The max stays at 10, the same as set in onCreate; what changes is that the label is now
         // written as "/10".
         if (score >= 3) {
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(10);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/10");
 
         }
 
           if (score >= 10) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(25);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/25");
         }
 
         if (score >= 25) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(50);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/50");
         }
         if (score >= 50) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(75);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/75");
         }
         if (score >= 75) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(100);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/100");
         }
         if (score >= 100) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(150);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/150");
         }
         if (score >= 150) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(200);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/200");
         }
         if (score >= 200) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(250);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/250");
         }
         if (score >= 250) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(300);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/300");
         }
         if (score >= 300) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(350);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/350");
         }
         if (score >= 350) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(400);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/400");
         }
         if (score >= 400) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(450);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/450");
         }
         if (score >= 450) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(500);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/500");
         }
         if (score >= 500) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(550);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/550");
         }
         if (score >= 550) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(600);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/600");
         }
         if (score >= 600) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(650);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/650");
         }
         if (score >= 650) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(700);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/700");
         }
         if (score >= 700) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(750);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/750");
         }
         if (score >= 750) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(800);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/800");
         }
         if (score >= 800) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(850);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/850");
         }
         if (score >= 850) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(900);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/900");
         }
         if (score >= 900) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(950);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/950");
         }
         if (score >= 950) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(1000);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/1000");
         }
 
         if (score >= 1000) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(1500);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/1500");
         }
         if (score >= 1500) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(2000);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/2000");
         }
         if (score >= 2000) {
 
-            progressBar2 = findViewById(R.id.progressBar2);
+            progressBar2 = (ProgressBar) findViewById(R.id.progressBar2);
             progressBar2.setMax(2500);
             progressBar2.setProgress(0);
-            goldenballtext = findViewById(R.id.textView7);
+            goldenballtext = (TextView) findViewById(R.id.textView7);
             goldenballtext.setText("/2500");
         }
     }
@@ -1884,7 +1884,7 @@ public class MainActivity75 extends ActionBarActivity {
     private void setGoldenBall3() {
         if (goldenball >= 1) {
 
-            ready2 = findViewById(R.id.ready2);
+            ready2 = (TextView) findViewById(R.id.ready2);
             // Alpha goes from 0 to 1 in 300 ms, then back in reverse, forever. One full blink
             // takes 600 ms, and the first starts after 120 ms.
             Animation anin2 = new AlphaAnimation(0.0f, 1.0f);
@@ -1895,7 +1895,7 @@ public class MainActivity75 extends ActionBarActivity {
             ready2.startAnimation(anin2);
             ready2.setVisibility(View.VISIBLE);
 
-            readybutton2 = findViewById(R.id.readybutton2);
+            readybutton2 = (ImageButton) findViewById(R.id.readybutton2);
             readybutton2.setVisibility(View.VISIBLE);
 
         }
@@ -1907,7 +1907,7 @@ public class MainActivity75 extends ActionBarActivity {
      */
     private void set123() {
         if (onetwothree >= 3) {
-            ready3 = findViewById(R.id.ready3);
+            ready3 = (TextView) findViewById(R.id.ready3);
             // Same blink as in setGoldenBall3: 300 ms each way, a 600 ms cycle, 120 ms start
             // offset.
             Animation anin2 = new AlphaAnimation(0.0f, 1.0f);
@@ -1918,7 +1918,7 @@ public class MainActivity75 extends ActionBarActivity {
             ready3.startAnimation(anin2);
             ready3.setVisibility(View.VISIBLE);
 
-            readybutton3 = findViewById(R.id.readybutton3);
+            readybutton3 = (ImageButton) findViewById(R.id.readybutton3);
             readybutton3.setVisibility(View.VISIBLE);
 
         }
@@ -1943,22 +1943,22 @@ public class MainActivity75 extends ActionBarActivity {
     private void setBoard3() {
         if (currentLife == 1) {
 
-            lifered = findViewById(R.id.lifered);
+            lifered = (ImageView) findViewById(R.id.lifered);
             lifered.setVisibility(View.VISIBLE);
-            lifered2 = findViewById(R.id.lifered2);
+            lifered2 = (ImageView) findViewById(R.id.lifered2);
             lifered2.setVisibility(View.VISIBLE);
 
-            currentLifeText2 = findViewById(R.id.life2);
+            currentLifeText2 = (TextView) findViewById(R.id.life2);
             currentLifeText2.setVisibility(View.VISIBLE);
 
-            currentLifeText = findViewById(R.id.life);
+            currentLifeText = (TextView) findViewById(R.id.life);
             currentLifeText.setVisibility(View.INVISIBLE);
 
 
 
             if (OnlineChecker.checkOnlineConnection(context)) {
 
-                buyLives = findViewById(R.id.buyLives);
+                buyLives = (TextView) findViewById(R.id.buyLives);
                 // Same 600 ms blink, used to draw attention to the buy-lives offer.
                 Animation anin2 = new AlphaAnimation(0.0f, 1.0f);
                 anin2.setDuration(300); //You can manage the blinking time with this parameter
@@ -1968,13 +1968,13 @@ public class MainActivity75 extends ActionBarActivity {
                 buyLives.startAnimation(anin2);
                 buyLives.setVisibility(View.VISIBLE);
 
-                buyLivesbut = findViewById(R.id.buyLivesbut);
+                buyLivesbut = (ImageButton) findViewById(R.id.buyLivesbut);
                 buyLivesbut.setVisibility(View.VISIBLE);
 
             }
             else {
 
-                needInternet = findViewById(R.id.needInternet);
+                needInternet = (TextView) findViewById(R.id.needInternet);
                 Animation anin = new AlphaAnimation(0.0f, 1.0f);
                 anin.setDuration(300); //You can manage the blinking time with this parameter
                 anin.setStartOffset(120);
