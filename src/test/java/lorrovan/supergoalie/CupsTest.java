@@ -13,9 +13,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 6 and 7: a cup's congratulations, its ad break, the trophy room and the menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +47,6 @@ public class CupsTest {
         assertArrayEquals(NAMES, bundle.getStringArray("nameArray"));
     }
 
-    /**
-     * GameTestSupport.setOnline(true) gives a network without a type name, on which
-     * OnlineChecker's Toast.makeText fails under Robolectric; a device names it ("WIFI").
-     */
-    private static void goOnline() {
-        setOnline(true);
-        ConnectivityManager manager =
-                (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
-        ReflectionHelpers.setField(manager.getActiveNetworkInfo(), "mTypeName", "WIFI");
-    }
 
     private static int visibility(Activity screen, String idName) {
         int id = screen.getResources().getIdentifier(idName, "id", screen.getPackageName());
@@ -79,7 +66,7 @@ public class CupsTest {
 
     @Test
     public void congratulationsGoOnToTheAdBreakOnlineAndToTheTrophyRoomOffline() {
-        goOnline();
+        setOnline(true);
         Congrats1000 online = start(Congrats1000.class, table());
         online.findViewById(R.id.but).performClick();
         assertOpened(Add2000.class, online);

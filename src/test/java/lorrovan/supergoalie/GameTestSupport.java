@@ -73,12 +73,14 @@ final class GameTestSupport {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** The last screen that this one started (a repeated start reaches the same screen), or null. */
+    /**
+     * The screen that this one started last (a repeated start reaches the same screen), or null.
+     * Robolectric hands the starts back newest first; the earlier ones are dropped.
+     */
     static Intent lastStarted(Activity activity) {
-        Intent last = null;
-        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null;
-                next = shadowOf(activity).getNextStartedActivity()) {
-            last = next;
+        Intent last = shadowOf(activity).getNextStartedActivity();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // an earlier start, under the last one
         }
         return last;
     }

@@ -14,9 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
@@ -45,16 +42,6 @@ public class HubTest {
         return start(screen, scoreBundle(SCORES, NAMES));
     }
 
-    /**
-     * OnlineChecker toasts the network's type name, which Robolectric's Toast refuses when null,
-     * as it is in GameTestSupport.setOnline's network: give it the name a device gives.
-     */
-    private static void setOnlineWithTypeName() {
-        setOnline(true);
-        ConnectivityManager manager = (ConnectivityManager)
-                GameTestSupport.app().getSystemService(Context.CONNECTIVITY_SERVICE);
-        ReflectionHelpers.setField(manager.getActiveNetworkInfo(), "mTypeName", "WIFI");
-    }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -137,7 +124,7 @@ public class HubTest {
     @Test
     public void theLastLifeOffersLivesOnlineAndAsksForTheInternetOffline() {
         saveGame("life", 1);
-        setOnlineWithTypeName();
+        setOnline(true);
 
         Activity online = hub(MainActivity.class);
 
