@@ -19,7 +19,7 @@ import android.widget.VideoView;
  * Plays the punishment video full-screen, then adds 10 lives and returns to MainActivity. The
  * high-score arrays are passed through unchanged.
  */
-public class MainActivity103 extends ActionBarActivity {
+public class MainActivity100 extends ActionBarActivity {
 
     private int position = 0;
     private ProgressDialog progressDialog;
@@ -77,7 +77,7 @@ public class MainActivity103 extends ActionBarActivity {
         }
 
         if (mediaController == null) {
-            mediaController = new MediaController(MainActivity103.this);
+            mediaController = new MediaController(MainActivity100.this);
         }
 //Fullscreen, landscape
         getWindow().setFlags(1024, 1024);
@@ -87,7 +87,7 @@ public class MainActivity103 extends ActionBarActivity {
 
 //Create a progress dialog
 
-        progressDialog = new ProgressDialog(MainActivity103.this);
+        progressDialog = new ProgressDialog(MainActivity100.this);
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.hide();
@@ -151,7 +151,7 @@ public class MainActivity103 extends ActionBarActivity {
         bs.putIntArray("scoreArray", highScore);
         bs.putStringArray("nameArray", names);
 
-        Intent in = new Intent(MainActivity103.this, MainActivity.class);
+        Intent in = new Intent(MainActivity100.this, MainActivity.class);
         in.putExtra("scoreBundle", bs);
         startActivity(in);
 

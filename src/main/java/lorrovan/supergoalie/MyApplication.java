@@ -63,7 +63,7 @@ public class MyApplication extends Application {
     }
 
     /**
-     * MainActivity103 adds 10 here. OfficeIntro sets the field to 5 and then commits it through +1
+     * MainActivity100 adds 10 here. OfficeIntro sets the field to 5 and then commits it through +1
      * and -1.
      */
     public void updateLife(int value){
