@@ -1005,8 +1005,8 @@ public class Gov extends ActionBarActivity {
             if (time >= 20) {
 
 
-                bkgdMusic = MediaPlayer.create(Gov.this, R.raw.calculate);
-                bkgdMusic.start();
+                bkgdMusic2 = MediaPlayer.create(Gov.this, R.raw.calculate);
+                bkgdMusic2.start();
 
                 vid1 = (VideoView) findViewById(R.id.videoView1);
                 vid1.setVisibility(View.INVISIBLE);
@@ -1079,8 +1079,8 @@ public class Gov extends ActionBarActivity {
         @Override
         public void onClick(View v) {
 
-            bkgdMusic = MediaPlayer.create(Gov.this, R.raw.wheelspin);
-            bkgdMusic.start();
+            bkgdMusic2 = MediaPlayer.create(Gov.this, R.raw.wheelspin);
+            bkgdMusic2.start();
 
             handler.post(runnable);
             handler2.post(runnable2);
@@ -1226,5 +1226,9 @@ public class Gov extends ActionBarActivity {
         // Pairs with the create in onResume. A released player cannot be restarted, so onResume
         // builds a new one.
         bkgdMusic.release();
+        // The spin sounds are only made once a spin starts.
+        if (bkgdMusic2 != null) {
+            bkgdMusic2.release();
+        }
     }
 }

@@ -32,8 +32,8 @@ import java.util.List;
  * The README's start command, not a test (its name keeps it out of the ordinary test run):
  * starts the game from its launcher in Robolectric as a device would and prints every screen it
  * reaches. -Dsaved=key=value,... stores a saved game first; -Dtaps=id,id=text,... clicks those
- * controls (or types the text into that field) in turn, each on the first screen where it shows
- * and is enabled. It stops at the first screen that waits for the player when no taps are left.
+ * controls (or types the text into that field) in turn, each on the first screen where it shows,
+ * is enabled and answers a click. It stops at the first screen that waits for the player when no taps are left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayGame {
@@ -79,7 +79,9 @@ public class PlayGame {
             }
             Activity activity = screen.get();
             View control = taps.isEmpty() ? null : find(activity, taps.peek());
-            if (control != null && control.isShown() && control.isEnabled()) {
+            // a control that answers no click (BarrelReload's blinking buttons) is not the one meant
+            if (control != null && control.isShown() && control.isEnabled()
+                    && (control.hasOnClickListeners() || taps.peek().contains("="))) {
                 tap(control, taps.remove());
                 continue;
             }
