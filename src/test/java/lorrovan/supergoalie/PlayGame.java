@@ -201,8 +201,8 @@ public class PlayGame {
             }
         }
         if (!out.toString().equals(shown)) {
+            System.out.print((shown.isEmpty() ? "" : "  (now)\n") + out);
             shown = out.toString();
-            System.out.print(shown);
         }
     }
 
