@@ -2,6 +2,7 @@ package lorrovan.supergoalie;
 
 import static lorrovan.supergoalie.GameTestSupport.allowMedia;
 import static lorrovan.supergoalie.GameTestSupport.app;
+import static lorrovan.supergoalie.GameTestSupport.assertTable;
 import static lorrovan.supergoalie.GameTestSupport.endClip;
 import static lorrovan.supergoalie.GameTestSupport.follow;
 import static lorrovan.supergoalie.GameTestSupport.lastStarted;
@@ -10,7 +11,7 @@ import static lorrovan.supergoalie.GameTestSupport.prefs;
 import static lorrovan.supergoalie.GameTestSupport.saveGame;
 import static lorrovan.supergoalie.GameTestSupport.scoreBundle;
 import static lorrovan.supergoalie.GameTestSupport.start;
-import static org.junit.Assert.assertArrayEquals;
+import static lorrovan.supergoalie.GameTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,11 +19,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,7 +58,7 @@ public class BonusRoundTest {
         List<String> penalties = Arrays.asList(Penalty11.class.getName(), Penalty12.class.getName(),
                 Penalty13.class.getName(), Penalty14.class.getName());
         assertTrue(next.getComponent().getClassName(), penalties.contains(next.getComponent().getClassName()));
-        assertBundle(next);
+        assertTable(next, SCORES, NAMES);
         assertTrue(intro.isFinishing());
     }
 
@@ -80,7 +79,7 @@ public class BonusRoundTest {
         Activity saveScreen = follow(penalty);
         assertEquals(penalty.getClass().getSimpleName().replace("Penalty", "Save"),
                 saveScreen.getClass().getSimpleName());
-        assertBundle(saveScreen.getIntent());
+        assertTable(saveScreen.getIntent(), SCORES, NAMES);
         endClip(saveScreen, R.id.videoView);
         assertEquals(Muncher.class.getName(), lastStarted(saveScreen).getComponent().getClassName());
     }
@@ -102,7 +101,7 @@ public class BonusRoundTest {
         passTime(1000);
         Intent reload = lastStarted(gov);
         assertEquals(BarrelReload.class.getName(), reload.getComponent().getClassName());
-        assertBundle(reload);
+        assertTable(reload, SCORES, NAMES);
         assertTrue(gov.isFinishing());
 
         // leaving stops the looping wheel music and the spin sounds alike
@@ -115,7 +114,7 @@ public class BonusRoundTest {
         passTime(1100);
         Intent back = lastStarted(barrel);
         assertEquals(Gov.class.getName(), back.getComponent().getClassName());
-        assertBundle(back);
+        assertTable(back, SCORES, NAMES);
     }
 
     @Test
@@ -142,7 +141,7 @@ public class BonusRoundTest {
         gov.findViewById(R.id.imageButton2).performClick();
         Intent leave = lastStarted(gov);
         assertEquals(Muncher.class.getName(), leave.getComponent().getClassName());
-        assertBundle(leave);
+        assertTable(leave, SCORES, NAMES);
         assertTrue(gov.isFinishing());
 
         saveGame("guv", 3);
@@ -182,18 +181,7 @@ public class BonusRoundTest {
         assertTrue(button.isEnabled());
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void assertCounter(String key, int expected, int inApplication) {
         assertEquals(key, expected, inApplication);
         assertEquals(key, expected, prefs().getInt(key, -1));
-    }
-
-    private static void assertBundle(Intent intent) {
-        Bundle bundle = intent.getBundleExtra("scoreBundle");
-        assertArrayEquals(SCORES, bundle.getIntArray("scoreArray"));
-        assertArrayEquals(NAMES, bundle.getStringArray("nameArray"));
-    }
-}
+    }}

@@ -2,6 +2,7 @@ package lorrovan.supergoalie;
 
 import static lorrovan.supergoalie.GameTestSupport.allowMedia;
 import static lorrovan.supergoalie.GameTestSupport.app;
+import static lorrovan.supergoalie.GameTestSupport.assertTable;
 import static lorrovan.supergoalie.GameTestSupport.lastStarted;
 import static lorrovan.supergoalie.GameTestSupport.passTime;
 import static lorrovan.supergoalie.GameTestSupport.prefs;
@@ -9,7 +10,6 @@ import static lorrovan.supergoalie.GameTestSupport.saveGame;
 import static lorrovan.supergoalie.GameTestSupport.scoreBundle;
 import static lorrovan.supergoalie.GameTestSupport.setOnline;
 import static lorrovan.supergoalie.GameTestSupport.start;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -42,9 +42,7 @@ public class CupsTest {
     private static void assertOpened(Class<?> screen, Activity from) {
         Intent next = lastStarted(from);
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        Bundle bundle = next.getBundleExtra("scoreBundle");
-        assertArrayEquals(SCORES, bundle.getIntArray("scoreArray"));
-        assertArrayEquals(NAMES, bundle.getStringArray("nameArray"));
+        assertTable(next, SCORES, NAMES);
     }
 
 

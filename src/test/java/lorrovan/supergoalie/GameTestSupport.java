@@ -1,5 +1,6 @@
 package lorrovan.supergoalie;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import org.robolectric.Robolectric;
@@ -100,5 +102,16 @@ final class GameTestSupport {
 
     static void passTime(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The intent hands on exactly this score table. */
+    static void assertTable(Intent intent, int[] scores, String[] names) {
+        Bundle table = intent.getBundleExtra("scoreBundle");
+        assertArrayEquals(scores, table.getIntArray("scoreArray"));
+        assertArrayEquals(names, table.getStringArray("nameArray"));
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,10 +1,12 @@
 package lorrovan.supergoalie;
 
+import static lorrovan.supergoalie.GameTestSupport.assertTable;
 import static lorrovan.supergoalie.GameTestSupport.lastStarted;
 import static lorrovan.supergoalie.GameTestSupport.saveGame;
 import static lorrovan.supergoalie.GameTestSupport.scoreBundle;
 import static lorrovan.supergoalie.GameTestSupport.setOnline;
 import static lorrovan.supergoalie.GameTestSupport.start;
+import static lorrovan.supergoalie.GameTestSupport.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,7 +21,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,10 +44,6 @@ public class HubTest {
     }
 
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static int visibility(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();
     }
@@ -55,9 +52,7 @@ public class HubTest {
     private static void handedOn(Activity activity, Class<? extends Activity> next) {
         Intent intent = lastStarted(activity);
         assertEquals(next.getName(), intent.getComponent().getClassName());
-        Bundle bundle = intent.getBundleExtra("scoreBundle");
-        assertArrayEquals(SCORES, bundle.getIntArray("scoreArray"));
-        assertArrayEquals(NAMES, bundle.getStringArray("nameArray"));
+        assertTable(intent, SCORES, NAMES);
     }
 
     @Test

@@ -2,6 +2,7 @@ package lorrovan.supergoalie;
 
 import static lorrovan.supergoalie.GameTestSupport.allowMedia;
 import static lorrovan.supergoalie.GameTestSupport.app;
+import static lorrovan.supergoalie.GameTestSupport.assertTable;
 import static lorrovan.supergoalie.GameTestSupport.endClip;
 import static lorrovan.supergoalie.GameTestSupport.follow;
 import static lorrovan.supergoalie.GameTestSupport.lastStarted;
@@ -10,7 +11,6 @@ import static lorrovan.supergoalie.GameTestSupport.saveGame;
 import static lorrovan.supergoalie.GameTestSupport.scoreBundle;
 import static lorrovan.supergoalie.GameTestSupport.setOnline;
 import static lorrovan.supergoalie.GameTestSupport.start;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,7 +18,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -138,11 +137,4 @@ public class LivesAndLeaderboardTest {
         assertEquals(screen.getName(), next.getComponent().getClassName());
         assertTable(next, scores, names);
         assertTrue(from.isFinishing());
-    }
-
-    private static void assertTable(Intent intent, int[] scores, String[] names) {
-        Bundle table = intent.getBundleExtra("scoreBundle");
-        assertArrayEquals(scores, table.getIntArray("scoreArray"));
-        assertArrayEquals(names, table.getStringArray("nameArray"));
-    }
-}
+    }}

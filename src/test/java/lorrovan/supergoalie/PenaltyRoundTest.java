@@ -2,6 +2,7 @@ package lorrovan.supergoalie;
 
 import static lorrovan.supergoalie.GameTestSupport.allowMedia;
 import static lorrovan.supergoalie.GameTestSupport.app;
+import static lorrovan.supergoalie.GameTestSupport.assertTable;
 import static lorrovan.supergoalie.GameTestSupport.endClip;
 import static lorrovan.supergoalie.GameTestSupport.follow;
 import static lorrovan.supergoalie.GameTestSupport.lastStarted;
@@ -9,7 +10,6 @@ import static lorrovan.supergoalie.GameTestSupport.prefs;
 import static lorrovan.supergoalie.GameTestSupport.saveGame;
 import static lorrovan.supergoalie.GameTestSupport.scoreBundle;
 import static lorrovan.supergoalie.GameTestSupport.start;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -134,20 +133,13 @@ public class PenaltyRoundTest {
         String screen = intent.getComponent().getShortClassName();
         assertTrue(points + " points, " + lives + " lives: " + screen,
                 screen.matches("\\.Penalty[1-8]" + pool));
-        assertScoreBundle(intent);
+        assertTable(intent, SCORES, NAMES);
     }
 
     private static void assertHandOver(Intent intent, Class<?> screen) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertScoreBundle(intent);
+        assertTable(intent, SCORES, NAMES);
     }
-
-    private static void assertScoreBundle(Intent intent) {
-        Bundle bundle = intent.getBundleExtra("scoreBundle");
-        assertArrayEquals(SCORES, bundle.getIntArray("scoreArray"));
-        assertArrayEquals(NAMES, bundle.getStringArray("nameArray"));
-    }
-
     private static void assertCounter(String key, int expected, int inApplication) {
         assertEquals(key, expected, inApplication);
         assertEquals(key, expected, prefs().getInt(key, 0));

@@ -47,6 +47,8 @@ public class PlayGame {
     private long arrived;
     private long lastAction;
     private boolean clipEnded;
+    /** The length of the screen's clip, read once it has one. */
+    private long clipLength;
     private String shown = "";
 
     @Test
@@ -87,7 +89,7 @@ public class PlayGame {
             }
             VideoView clip = clip(activity);
             long playing = SystemClock.uptimeMillis() - arrived;
-            if (control == null && clip != null && playing >= length(clip)) {
+            if (control == null && clip != null && playing >= clipLength) {
                 show();
                 System.out.println("  (the clip ends)");
                 clipEnded = true;
@@ -111,7 +113,7 @@ public class PlayGame {
         }
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent) throws ClassNotFoundException, IOException {
         if (screen != null) {
             show();
             screen.pause().stop();
@@ -127,6 +129,8 @@ public class PlayGame {
         clipEnded = false;
         shown = "";
         screen.setup();
+        VideoView clip = clip(screen.get());
+        clipLength = clip == null ? 0 : length(clip);
         System.out.println(type.getSimpleName());
         show();
     }
