@@ -3,6 +3,9 @@ package lorrovan.supergoalie;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -33,7 +37,9 @@ import java.util.List;
  * starts the game from its launcher in Robolectric as a device would and prints every screen it
  * reaches. -Dsaved=key=value,... stores a saved game first; -Dtaps=id,id=text,... clicks those
  * controls (or types the text into that field) in turn, each on the first screen where it shows,
- * is enabled and answers a click. It stops at the first screen that waits for the player when no taps are left.
+ * is enabled and answers a click, or in the dialog that the screen shows; BACK presses the Back key on the
+ * screen that waits for the player. -Doffline=true starts with no network. It stops at the first screen that
+ * waits for the player when no taps are left, or when the game closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayGame {
@@ -69,7 +75,7 @@ public class PlayGame {
             }
         }
         GameTestSupport.allowMedia();
-        GameTestSupport.setOnline(true);
+        GameTestSupport.setOnline(!Boolean.getBoolean("offline"));
         MyApplication app = GameTestSupport.app();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 
@@ -80,6 +86,12 @@ public class PlayGame {
                 continue;
             }
             Activity activity = screen.get();
+            if (activity.isFinishing()) {
+                // finished and started nothing (the hub's leave: finishAffinity), so no screen is left
+                show();
+                System.out.println("  (the game closes)");
+                return;
+            }
             View control = taps.isEmpty() ? null : find(activity, taps.peek());
             // a control that answers no click (BarrelReload's blinking buttons) is not the one meant
             if (control != null && control.isShown() && control.isEnabled()
@@ -101,6 +113,10 @@ public class PlayGame {
             boolean busy = control != null || clip != null
                     || timers && SystemClock.uptimeMillis() - lastAction < QUIET;
             if (!busy || playing > LONGEST_WAIT) {
+                if ("BACK".equals(taps.peek())) {
+                    tap(null, taps.remove());
+                    continue;
+                }
                 show();
                 System.out.println(taps.isEmpty()
                         ? "  (waits for the player)"
@@ -138,7 +154,11 @@ public class PlayGame {
     private void tap(View control, String tap) {
         show();
         int text = tap.indexOf('=');
-        if (text > 0) {
+        if (control == null) {
+            // BACK, the device's Back key, on the screen shown
+            System.out.println("  (presses " + tap + ")");
+            screen.get().onBackPressed();
+        } else if (text > 0) {
             System.out.println("  (types \"" + tap.substring(text + 1) + "\" into " + tap.substring(0, text) + ")");
             ((EditText) control).setText(tap.substring(text + 1));
         } else {
@@ -153,7 +173,34 @@ public class PlayGame {
         int text = tap.indexOf('=');
         String name = text > 0 ? tap.substring(0, text) : tap;
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        return id == 0 ? null : activity.findViewById(id);
+        if (id == 0) {
+            return null;
+        }
+        for (View root : roots(activity)) {
+            View control = root.findViewById(id);
+            if (control != null) {
+                return control;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The screen's decor view, then that of the dialog it shows, while it shows (a dialog left
+     * showing by an earlier screen, such as a loading dialog, is not this screen's).
+     */
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && owner != activity) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        if (owner == activity && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        return roots;
     }
 
     /** The shown clip whose end moves the game on, while it has not ended. */
@@ -190,7 +237,11 @@ public class PlayGame {
     private void show() {
         Activity activity = screen.get();
         StringBuilder out = new StringBuilder();
-        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        List<View> all = new ArrayList<>();
+        for (View root : roots(activity)) {
+            views(root, all);
+        }
+        for (View view : all) {
             if (!view.isShown() || view.getId() == View.NO_ID && !(view instanceof TextView)) {
                 continue;
             }
