@@ -2,6 +2,7 @@ package lorrovan.supergoalie;
 
 import static lorrovan.supergoalie.GameTestSupport.allowMedia;
 import static lorrovan.supergoalie.GameTestSupport.app;
+import static lorrovan.supergoalie.GameTestSupport.assertHandOver;
 import static lorrovan.supergoalie.GameTestSupport.assertTable;
 import static lorrovan.supergoalie.GameTestSupport.endClip;
 import static lorrovan.supergoalie.GameTestSupport.follow;
@@ -100,8 +101,7 @@ public class BonusRoundTest {
 
         passTime(1000);
         Intent reload = lastStarted(gov);
-        assertEquals(BarrelReload.class.getName(), reload.getComponent().getClassName());
-        assertTable(reload, SCORES, NAMES);
+        assertHandOver(reload, BarrelReload.class, SCORES, NAMES);
         assertTrue(gov.isFinishing());
 
         // leaving stops the looping wheel music and the spin sounds alike
@@ -113,8 +113,7 @@ public class BonusRoundTest {
         Activity barrel = Robolectric.buildActivity(BarrelReload.class, reload).setup().get();
         passTime(1100);
         Intent back = lastStarted(barrel);
-        assertEquals(Gov.class.getName(), back.getComponent().getClassName());
-        assertTable(back, SCORES, NAMES);
+        assertHandOver(back, Gov.class, SCORES, NAMES);
     }
 
     @Test
@@ -140,8 +139,7 @@ public class BonusRoundTest {
         Gov gov = buildGov().get();
         gov.findViewById(R.id.imageButton2).performClick();
         Intent leave = lastStarted(gov);
-        assertEquals(Muncher.class.getName(), leave.getComponent().getClassName());
-        assertTable(leave, SCORES, NAMES);
+        assertHandOver(leave, Muncher.class, SCORES, NAMES);
         assertTrue(gov.isFinishing());
 
         saveGame("guv", 3);

@@ -2,7 +2,7 @@ package lorrovan.supergoalie;
 
 import static lorrovan.supergoalie.GameTestSupport.allowMedia;
 import static lorrovan.supergoalie.GameTestSupport.app;
-import static lorrovan.supergoalie.GameTestSupport.assertTable;
+import static lorrovan.supergoalie.GameTestSupport.assertHandOver;
 import static lorrovan.supergoalie.GameTestSupport.lastStarted;
 import static lorrovan.supergoalie.GameTestSupport.passTime;
 import static lorrovan.supergoalie.GameTestSupport.prefs;
@@ -13,7 +13,6 @@ import static lorrovan.supergoalie.GameTestSupport.start;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -40,9 +39,7 @@ public class CupsTest {
 
     /** The screen started last is {@code screen}, and it was handed the same table. */
     private static void assertOpened(Class<?> screen, Activity from) {
-        Intent next = lastStarted(from);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        assertTable(next, SCORES, NAMES);
+        assertHandOver(lastStarted(from), screen, SCORES, NAMES);
     }
 
 

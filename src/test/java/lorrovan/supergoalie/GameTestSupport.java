@@ -1,6 +1,7 @@
 package lorrovan.supergoalie;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -109,6 +110,12 @@ final class GameTestSupport {
         Bundle table = intent.getBundleExtra("scoreBundle");
         assertArrayEquals(scores, table.getIntArray("scoreArray"));
         assertArrayEquals(names, table.getStringArray("nameArray"));
+    }
+
+    /** The intent opens {@code screen} and hands on exactly this score table. */
+    static void assertHandOver(Intent intent, Class<?> screen, int[] scores, String[] names) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertTable(intent, scores, names);
     }
 
     static String text(Activity activity, int id) {

@@ -1,6 +1,6 @@
 package lorrovan.supergoalie;
 
-import static lorrovan.supergoalie.GameTestSupport.assertTable;
+import static lorrovan.supergoalie.GameTestSupport.assertHandOver;
 import static lorrovan.supergoalie.GameTestSupport.lastStarted;
 import static lorrovan.supergoalie.GameTestSupport.saveGame;
 import static lorrovan.supergoalie.GameTestSupport.scoreBundle;
@@ -50,9 +50,7 @@ public class HubTest {
 
     /** The screen started last, which must carry the hub's score table on. */
     private static void handedOn(Activity activity, Class<? extends Activity> next) {
-        Intent intent = lastStarted(activity);
-        assertEquals(next.getName(), intent.getComponent().getClassName());
-        assertTable(intent, SCORES, NAMES);
+        assertHandOver(lastStarted(activity), next, SCORES, NAMES);
     }
 
     @Test

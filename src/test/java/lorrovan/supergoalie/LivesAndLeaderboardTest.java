@@ -2,6 +2,7 @@ package lorrovan.supergoalie;
 
 import static lorrovan.supergoalie.GameTestSupport.allowMedia;
 import static lorrovan.supergoalie.GameTestSupport.app;
+import static lorrovan.supergoalie.GameTestSupport.assertHandOver;
 import static lorrovan.supergoalie.GameTestSupport.assertTable;
 import static lorrovan.supergoalie.GameTestSupport.endClip;
 import static lorrovan.supergoalie.GameTestSupport.follow;
@@ -17,7 +18,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -133,8 +133,6 @@ public class LivesAndLeaderboardTest {
     }
 
     private static void assertOpened(Activity from, Class<?> screen, int[] scores, String[] names) {
-        Intent next = lastStarted(from);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        assertTable(next, scores, names);
+        assertHandOver(lastStarted(from), screen, scores, names);
         assertTrue(from.isFinishing());
     }}

@@ -2,6 +2,7 @@ package lorrovan.supergoalie;
 
 import static lorrovan.supergoalie.GameTestSupport.allowMedia;
 import static lorrovan.supergoalie.GameTestSupport.app;
+import static lorrovan.supergoalie.GameTestSupport.assertHandOver;
 import static lorrovan.supergoalie.GameTestSupport.assertTable;
 import static lorrovan.supergoalie.GameTestSupport.endClip;
 import static lorrovan.supergoalie.GameTestSupport.follow;
@@ -50,7 +51,7 @@ public class PenaltyRoundTest {
         assertTrue(save.isEnabled());
 
         save.performClick();
-        assertHandOver(lastStarted(penalty), Save1.class);
+        assertHandOver(lastStarted(penalty), Save1.class, SCORES, NAMES);
         assertTrue(penalty.isFinishing());
     }
 
@@ -61,21 +62,21 @@ public class PenaltyRoundTest {
 
         endClip(save, R.id.videoView);
         Activity cruncher = follow(save);
-        assertHandOver(cruncher.getIntent(), Cruncher.class);
+        assertHandOver(cruncher.getIntent(), Cruncher.class, SCORES, NAMES);
         assertCounter("score", 10, app().score);
         assertCounter("points", 1000, app().points);
         assertCounter("onetwothree", 2, app().onetwothree);
         assertCounter("life", 3, app().currentLife);
 
         Activity buncher = follow(cruncher);
-        assertHandOver(buncher.getIntent(), Buncher.class);
+        assertHandOver(buncher.getIntent(), Buncher.class, SCORES, NAMES);
         assertCounter("goldenball", 1, app().goldenball); // score 10 is a milestone
 
         Activity muncher = follow(buncher);
-        assertHandOver(muncher.getIntent(), Muncher.class);
+        assertHandOver(muncher.getIntent(), Muncher.class, SCORES, NAMES);
         assertCounter("congrats1000", 1, app().congrats1000);
         assertCounter("congrats2000", 0, app().congrats2000);
-        assertHandOver(lastStarted(muncher), MainActivityRandom.class);
+        assertHandOver(lastStarted(muncher), MainActivityRandom.class, SCORES, NAMES);
     }
 
     @Test
@@ -113,7 +114,7 @@ public class PenaltyRoundTest {
         assertCounter("onetwothree", 0, app().onetwothree);
         assertCounter("score", 4, app().score);
         assertCounter("points", 40, app().points);
-        assertHandOver(lastStarted(penalty), MainActivityRandom.class);
+        assertHandOver(lastStarted(penalty), MainActivityRandom.class, SCORES, NAMES);
         assertTrue(penalty.isFinishing());
     }
 
@@ -136,10 +137,6 @@ public class PenaltyRoundTest {
         assertTable(intent, SCORES, NAMES);
     }
 
-    private static void assertHandOver(Intent intent, Class<?> screen) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertTable(intent, SCORES, NAMES);
-    }
     private static void assertCounter(String key, int expected, int inApplication) {
         assertEquals(key, expected, inApplication);
         assertEquals(key, expected, prefs().getInt(key, 0));
