@@ -126,6 +126,12 @@ public class Add7500 extends ActionBarActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     public void displayinterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
