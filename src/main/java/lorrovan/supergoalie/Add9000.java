@@ -131,4 +131,10 @@ public class Add9000 extends ActionBarActivity {
             mInterstitialAd.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
 }
