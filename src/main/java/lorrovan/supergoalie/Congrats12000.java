@@ -267,8 +267,8 @@ public class Congrats12000 extends ActionBarActivity {
     @Override
     public void onPause() { //What to do at OnPause event
         super.onPause();
-        //Resume the video
-        vid.resume();
+        //Pause the video
+        vid.pause();
         // Releases the player created in onResume. The next resume builds a fresh one.
         bkgdMusic.release();
 
