@@ -284,7 +284,7 @@ public class Congrats16000 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         // Releases the player made in onResume; the next resume makes a new one.
         bkgdMusic.release();
     }
