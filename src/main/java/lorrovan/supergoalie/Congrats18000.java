@@ -280,7 +280,7 @@ public class Congrats18000 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         // Releases the player made in onResume; the next resume makes a new one.
         bkgdMusic.release();
     }
