@@ -254,11 +254,11 @@ public class Congrats25000 extends ActionBarActivity {
         // Move the video to the saved position
         vid.seekTo(position);
     }
-    /**Resumes the video view and releases the background music*/
+    /**Pauses the video view and releases the background music*/
     @Override
     public void onPause(){
         super.onPause();
-        vid.resume();
+        vid.pause();
         // A released player cannot be started again, which is why onResume creates a fresh one.
         bkgdMusic.release();
     }
