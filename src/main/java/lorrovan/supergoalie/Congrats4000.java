@@ -240,7 +240,7 @@ public class Congrats4000 extends ActionBarActivity {
     //Releasing media player on pause
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         bkgdMusic.release();
     }
 
