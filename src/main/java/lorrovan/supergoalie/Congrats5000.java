@@ -238,7 +238,7 @@ public class Congrats5000 extends ActionBarActivity {
     //Releasing media player on pause
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         bkgdMusic.release();
     }
 
