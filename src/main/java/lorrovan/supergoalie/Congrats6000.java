@@ -236,7 +236,7 @@ public class Congrats6000 extends ActionBarActivity {
         
 	public void onPause(){
 		super.onPause();
-    	vid.resume();
+    	vid.pause();
     	bkgdMusic.release();
     }
 }// End of Congrats6000 Class
