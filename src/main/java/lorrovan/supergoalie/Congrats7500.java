@@ -236,7 +236,7 @@ public class Congrats7500 extends ActionBarActivity {
         
 	public void onPause(){
 		super.onPause();
-    	vid.resume();
+    	vid.pause();
     	bkgdMusic.release();
     }
 }// End of Congrats7500 Class
