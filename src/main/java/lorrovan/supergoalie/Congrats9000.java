@@ -236,7 +236,7 @@ public class Congrats9000 extends ActionBarActivity {
         
 	public void onPause(){
 		super.onPause();
-    	vid.resume();
+    	vid.pause();
     	bkgdMusic.release();
     }
 }// End of Congrats9000 Class
