@@ -78,8 +78,6 @@ public class Cruncher extends ActionBarActivity {
 				b.putStringArray("nameArray", names);
 				game = new Intent(Cruncher.this, Buncher.class);
 				game.putExtra("scoreBundle", b);
-				startActivity(game);
-				finish();
 				break;
 		}
 		startActivity(game);
