@@ -205,6 +205,6 @@ public class Game_over extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
     }
 }
