@@ -224,6 +224,6 @@ public class GoldenballIntro extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
     }
 }
