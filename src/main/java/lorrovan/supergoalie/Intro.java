@@ -85,6 +85,12 @@ public class Intro extends ActionBarActivity {
         // the screen is in front.
         bkgdMusic = MediaPlayer.create(Intro.this, R.raw.intromusic);
         bkgdMusic.start();
+        // The ticks are removed in onPause and continue from the stored counters here.
+        if (time2 < 40) {
+            handler.post(runnable);
+        }
+        handler2.post(runnable2);
+        handler3.post(runnable3);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,11 +129,8 @@ public class Intro extends ActionBarActivity {
 
 
         handler = new Handler();
-        handler.post(runnable);
         handler2 = new Handler();
-        handler2.post(runnable2);
         handler3 = new Handler();
-        handler3.post(runnable3);
 
     }
 
@@ -173,5 +176,8 @@ public class Intro extends ActionBarActivity {
     public void onPause() {
         super.onPause();
         bkgdMusic.release();
+        handler.removeCallbacks(runnable);
+        handler2.removeCallbacks(runnable2);
+        handler3.removeCallbacks(runnable3);
     }
 }
