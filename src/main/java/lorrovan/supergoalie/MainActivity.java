@@ -50,6 +50,8 @@ public class MainActivity extends ActionBarActivity {
      */
     private int[] highScore = new int[]{0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * Video playback offset in milliseconds, set from the saved instance state. Zero makes
      * onPrepared start the video. Any other value makes it seek there and stay paused.
@@ -401,7 +403,7 @@ public class MainActivity extends ActionBarActivity {
     private View.OnClickListener playGameListener = new View.OnClickListener() {
         // Picks the penalty tier from points and, for many thresholds, a minimum number of lives
         // (6, 4 or 2). Thresholds are tested in ascending order, and every one that is met, with
-        // its life gate, calls its selector.
+        // its life gate, records its selector. Only the last one recorded is opened.
         @Override
         public void onClick(View v) {
             /*Turns on the lights*/
@@ -414,6 +416,8 @@ public class MainActivity extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // points is never below 0 when loaded from storage with a default of 0, so this branch
             // is always taken.
             if (points >= 0) {
@@ -677,6 +681,14 @@ public class MainActivity extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }
     };
@@ -775,6 +787,10 @@ public class MainActivity extends ActionBarActivity {
 /* This method randomly selects the penalty from Penalty1intro to Penalty4intro */
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // Chooses one of four intro penalty screens at random, passing the score tables along.
         Random random = new Random();
         Intent intent = new Intent();
@@ -837,12 +853,14 @@ public class MainActivity extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /* This method randomly selects the penalty from Penalty1easy to Penalty8easy */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // Chooses one of eight easy penalty screens at random.
         Random random = new Random();
         Intent intent = new Intent();
@@ -956,13 +974,15 @@ public class MainActivity extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 
     /* This method randomly selects the penalty from Penalty1 to Penalty8 */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // Chooses one of eight ordinary penalty screens at random.
         Random random = new Random();
         Intent intent = new Intent();
@@ -1075,12 +1095,14 @@ public class MainActivity extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /* This method randomly selects the penalty from Penalty1harder to Penalty8harder */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // Chooses one of eight harder penalty screens at random.
         Random random = new Random();
         Intent intent = new Intent();
@@ -1193,11 +1215,13 @@ public class MainActivity extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /* This method randomly selects the penalty from Penalty1destroyer to Penalty8destroyer */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // Chooses one of eight destroyer penalty screens at random.
         Random random = new Random();
         Intent intent = new Intent();
@@ -1311,8 +1335,6 @@ public class MainActivity extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /* sets the values in various places in the board including the progress bars */
