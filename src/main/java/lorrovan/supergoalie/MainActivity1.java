@@ -72,6 +72,8 @@ public class MainActivity1 extends ActionBarActivity {
      */
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * position is the video offset in milliseconds restored from the saved state. 0 means start
      * playing on prepare; anything else means show that frame paused.
@@ -360,12 +362,14 @@ public class MainActivity1 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // The thresholds are independent ifs, not else-if. Every threshold at or below the
-            // current points whose life condition holds calls its method, in the order written.
-            // Example: 1000 points and 6 lives call penaltyintro, penaltyeasy, penalty and
-            // penaltyeasy, and each of those starts an activity and calls finish(). Any points
-            // value of 0 or more reaches penaltyintro; a negative value reaches none of them, so
-            // the tap then only turns the lights on.
+            // current points whose life condition holds records its method, in the order written.
+            // Example: 1000 points and 6 lives record penaltyintro, penaltyeasy, penalty and
+            // penaltyeasy, and only the last one recorded starts an activity and calls finish().
+            // Any points value of 0 or more reaches penaltyintro; a negative value reaches none of
+            // them, so the tap then only turns the lights on.
             if (points >= 0 ) {
                 penaltyintro();}
             if (points >= 30 ) {
@@ -510,6 +514,14 @@ public class MainActivity1 extends ActionBarActivity {
                 penaltydestroyer();}
             if (points >= 24100)    {
                 penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }};
 
@@ -518,6 +530,10 @@ public class MainActivity1 extends ActionBarActivity {
      * closes this screen.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
 
 
@@ -525,8 +541,8 @@ public class MainActivity1 extends ActionBarActivity {
 
         Random r = new Random();
         // nextInt(4) returns 0 to 3, so this gives 1 to 4, each equally likely. Every value has a
-        // case, so the intent is always replaced before the calls after the switch. Widening the
-        // range without adding cases would leave an Intent with no target there.
+        // case, so the intent is always replaced and started in its case. Widening the
+        // range without adding cases would start no screen.
         int GeneratedPenalty = r.nextInt(4) + 1;
 
         switch (GeneratedPenalty) {
@@ -575,10 +591,6 @@ public class MainActivity1 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-
-        finish();
-
     }
 
     /**
@@ -586,6 +598,10 @@ public class MainActivity1 extends ActionBarActivity {
      * closes this screen.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         Intent intent = new Intent();
 
@@ -679,10 +695,6 @@ public class MainActivity1 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-
-        finish();
-
     }
 
     /**
@@ -690,6 +702,10 @@ public class MainActivity1 extends ActionBarActivity {
      * and closes this screen.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         Intent intent = new Intent();
 
@@ -782,9 +798,6 @@ public class MainActivity1 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-
-        finish();
     }
 
     /**
@@ -792,6 +805,10 @@ public class MainActivity1 extends ActionBarActivity {
      * closes this screen.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         Intent intent = new Intent();
 
@@ -884,9 +901,6 @@ public class MainActivity1 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-
-        finish();
     }
 
     /**
@@ -894,6 +908,10 @@ public class MainActivity1 extends ActionBarActivity {
      * and closes this screen.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         Intent intent = new Intent();
 
@@ -986,9 +1004,6 @@ public class MainActivity1 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-
-        finish();
     }
 
 
