@@ -264,8 +264,8 @@ public class MainActivity10 extends ActionBarActivity {
     /**
      * Point thresholds pick a penalty tier, from intro through easy, normal, harder and destroyer.
      * Entries that also test currentLife apply only while at least that many lives remain. The
-     * tests run top to bottom with no early return, so each threshold that is met makes its own
-     * call.
+     * tests run top to bottom with no early return, so the last threshold that is met picks the
+     * tier that is started.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener( ) {
         public void onClick(View view) {
@@ -275,170 +275,188 @@ public class MainActivity10 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            int tier = 0;
             if (points >= 0) {
-                penaltyintro();
+                tier = 1;
             }
             if (points >= 30) {
-                penaltyeasy();
+                tier = 2;
             }
             if (points >= 700 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 900) {
-                penaltyeasy();
+                tier = 2;
             }
             if (points >= 1400 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 1700 && currentLife >= 4) {
-                penalty();
+                tier = 3;
             }
             if (points >= 1900) {
-                penaltyeasy();
+                tier = 2;
             }
             if (points >= 2200 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 2450 && currentLife >= 4) {
-                penalty();
+                tier = 3;
             }
             if (points >= 2700 && currentLife >= 2) {
-                penalty();
+                tier = 3;
             }
             if (points >= 2900) {
-                penaltyeasy();
+                tier = 2;
             }
             if (points >= 3700 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 3900) {
-                penaltyeasy();
+                tier = 2;
             }
             if (points >= 4700 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 4900) {
-                penaltyeasy();
+                tier = 2;
             }
             if (points >= 5000) {
-                penalty();
+                tier = 3;
             }
             if (points >= 5400 && currentLife >= 6) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 5700 && currentLife >= 4) {
-                penalty();
+                tier = 3;
             }
             if (points >= 6000 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 6500 && currentLife >= 4) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 7000 && currentLife >= 2) {
-                penalty();
+                tier = 3;
             }
             if (points >= 7400) {
-                penalty();
+                tier = 3;
             }
             if (points >= 8000 && currentLife >= 6) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 8500) {
-                penalty();
+                tier = 3;
             }
             if (points >= 9000 && currentLife >= 6) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 9500) {
-                penalty();
+                tier = 3;
             }
             if (points >= 10000) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 11000 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 11200 && currentLife >= 4) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 11400 && currentLife >= 2) {
-                penalty();
+                tier = 3;
             }
             if (points >= 11800) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 13100 && currentLife >= 6) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 13300 && currentLife >= 4) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 13500 && currentLife >= 2) {
-                penalty();
+                tier = 3;
             }
             if (points >= 13900) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 15100 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 15300 && currentLife >= 4) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 15500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 15900) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 17100 && currentLife >= 6) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 17300 && currentLife >= 4) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 17500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 17900) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 19100 && currentLife >= 4) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 19300 && currentLife >= 2) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 19500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 19900) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 21000 && currentLife >= 4) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 21300 && currentLife >= 2) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 22500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 23000) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 23200 && currentLife >= 4) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 23500 && currentLife >= 2) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 24000 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 24100) {
-                penaltyharder();
+                tier = 4;
+            }
+            switch (tier) {
+                case 1:
+                    penaltyintro();
+                    break;
+                case 2:
+                    penaltyeasy();
+                    break;
+                case 3:
+                    penalty();
+                    break;
+                case 4:
+                    penaltyharder();
+                    break;
+                case 5:
+                    penaltydestroyer();
+                    break;
             }
         }
     };
@@ -489,8 +507,6 @@ public class MainActivity10 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyeasy() {
         Random random = new Random();
@@ -571,8 +587,6 @@ public class MainActivity10 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penalty() {
         Random random = new Random();
@@ -653,8 +667,6 @@ public class MainActivity10 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyharder() {
         Random random = new Random();
@@ -735,8 +747,6 @@ public class MainActivity10 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltydestroyer() {
         Random random = new Random();
@@ -817,8 +827,6 @@ public class MainActivity10 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void setBoard() {
         // Each bar clamps progress to the max set earlier, so a value above the current target
