@@ -187,6 +187,6 @@ public class MainActivity100 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
     }
 }
