@@ -116,257 +116,272 @@ public class MainActivity13 extends ActionBarActivity {
 			light2.setVisibility(View.VISIBLE);
 			light3 = (ImageView) findViewById(R.id.lighton3);
 			light3.setVisibility(View.VISIBLE);
+			// Steps: 0 intro, 1 easy, 2 standard, 3 harder, 4 destroyer. The last matching step
+			// decides the single screen that opens.
+			int level = -1;
 			// This holds for any non-negative points value, including the first run at 0, so
-			// penaltyintro is always reached first.
+			// the intro screen is chosen when no higher step applies.
 			if (points >= 0){
-				penaltyintro();
+				level = 0;
 			}
 
 			if (points >= 30){
-				penaltyeasy();
+				level = 1;
 			}
 
 			// The life gates use 6, 4 and 2. For a given points level, a player with fewer lives
 			// than a step's gate does not get that step's screen.
 			if (points >= 700 && currentLife >= 6){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 900){
-				penaltyeasy();
+				level = 1;
 			}
 
 			if (points >= 1400 && currentLife >= 6){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 1700 && currentLife >= 4){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 1900){
-				penaltyeasy();
+				level = 1;
 			}
 
 			if (points >= 2200 && currentLife >= 6){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 2450 && currentLife >= 4){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 2700 && currentLife >= 2){
-				penalty();
+				level = 2;
 			}
 
 
 
 			if (points >= 2900) {
-				penaltyeasy();
+				level = 1;
 			}
 
 			if (points >= 3700 && currentLife >= 6){
-				penalty();
+				level = 2;
 			}
 
 
 			if (points >= 3900){
-				penaltyeasy();
+				level = 1;
 			}
 
 			if (points >= 4700 && currentLife >= 6){
-				penalty();
+				level = 2;
 			}
 
 
 
 			if (points >= 4900){
-				penaltyeasy();
+				level = 1;
 			}
 
 
 
 
 			if (points >= 5000){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 5400 && currentLife >= 6){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 5700 && currentLife >= 4){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 6000 && currentLife >= 6){
-				penalty();
+				level = 2;
 			}
 
 
 			if (points >= 6500 && currentLife >= 4){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 7000 && currentLife >= 2){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 7400){
-				penalty();
+				level = 2;
 			}
 
 
 			if (points >= 8000 && currentLife >= 6){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 8500){
-				penalty();
+				level = 2;
 			}
 
 
 
 			if (points >= 9000 && currentLife >= 6){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 9500){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 10000){
-				penaltyharder();
+				level = 3;
 			}
 
 
 
 			if (points >= 11000 && currentLife >= 6){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 11200 && currentLife >= 4){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 11400 && currentLife >= 2){
-				penalty();
+				level = 2;
 			}
 
 			if (points >= 11800){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 13100 && currentLife >= 6){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 13300 && currentLife >= 4){
-				penaltydestroyer();
+				level = 4;
 			}
 
 			if (points >= 13500 && currentLife >= 2){
-				penalty();
+				level = 2;
 			}
 
 
 			if (points >= 13900) {
-				penaltyharder();
+				level = 3;
 			}
 
 
 			if (points >= 15100 && currentLife >= 6){
-				penalty();
+				level = 2;
 			}
 
 
 			if (points >= 15300 && currentLife >= 4){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 15500 && currentLife >= 6){
-				penaltydestroyer();
+				level = 4;
 			}
 
 
 
 			if (points >= 15900){
-				penaltyharder();
+				level = 3;
 			}
 
 
 
 
 			if (points >= 17100 && currentLife >= 6){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 17300 && currentLife >= 4){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 17500 && currentLife >= 6){
-				penaltydestroyer();
+				level = 4;
 			}
 
 			if (points >= 17900){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 19100 && currentLife >= 4){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 19300 && currentLife >= 2){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 19500 && currentLife >= 6){
-				penaltydestroyer();
+				level = 4;
 			}
 
 
 			if (points >= 19900){
-				penaltyharder();
+				level = 3;
 			}
 
 
 
 
 			if (points >= 21000 && currentLife >= 4){
-				penaltydestroyer();
+				level = 4;
 			}
 
 			if (points >= 21300 && currentLife >= 2){
-				penaltyharder();
+				level = 3;
 			}
 
 			if (points >= 22500 && currentLife >= 6){
-				penaltydestroyer();
+				level = 4;
 			}
 
 			if (points >= 23000){
-				penaltyharder();
+				level = 3;
 			}
 
 
 
 			if (points >= 23200 && currentLife >= 4){
-				penaltydestroyer();
+				level = 4;
 			}
 
 			if (points >= 23500 && currentLife >= 2){
-				penaltyharder();
+				level = 3;
 			}
 
 
 			if (points >= 24000 && currentLife >= 6){
-				penaltydestroyer();
+				level = 4;
 			}
 
 			if (points >= 24100){
+				level = 3;
+			}
+
+			if (level == 0){
+				penaltyintro();
+			} else if (level == 1){
+				penaltyeasy();
+			} else if (level == 2){
+				penalty();
+			} else if (level == 3){
 				penaltyharder();
+			} else if (level == 4){
+				penaltydestroyer();
 			}
 
 		}
@@ -779,8 +794,6 @@ public class MainActivity13 extends ActionBarActivity {
 
 
 		}
-		startActivity(intent);
-		finish();
 	}
 
 
@@ -898,8 +911,6 @@ public class MainActivity13 extends ActionBarActivity {
 
 
 		}
-		startActivity(intent);
-		finish();
 	}
 
 
@@ -1012,8 +1023,6 @@ public class MainActivity13 extends ActionBarActivity {
 
 
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	/**
@@ -1125,8 +1134,6 @@ public class MainActivity13 extends ActionBarActivity {
 
 
 		}
-		startActivity(intent);
-		finish();
 	}
 
 
@@ -1239,8 +1246,6 @@ public class MainActivity13 extends ActionBarActivity {
 
 
 		}
-		startActivity(intent);
-		finish();
 	}
 
 
