@@ -109,6 +109,8 @@ public class MainActivity18 extends ActionBarActivity
 	 */
 	private int 		position=0;
 	private VideoView	vid;
+	private boolean		deferring;
+	private int			pendingPenalty;
 	
 	/**
 	 * This runs after onCreate, so vid is already set here. A new music player is created on every
@@ -329,6 +331,8 @@ public class MainActivity18 extends ActionBarActivity
 		public	void	onClick(View view)
 		{	
 				int test = 0;
+				pendingPenalty = 0;
+				deferring = true;
 				// The three lights are shown before any penalty screen is chosen.
 				light1 = (ImageView) findViewById(R.id.lighton1);
 				light1.setVisibility(View.VISIBLE);
@@ -344,9 +348,8 @@ public class MainActivity18 extends ActionBarActivity
 					}		
 //Start Points			
 				test = test + 30;
-				// Every matching step calls a penalty method, and each of those calls
-				// startActivity and finish(). finish() does not return from onClick, so the checks
-				// after a match still run.
+				// Every matching step only records its penalty method while the checks run; the
+				// last match is the one started after the final check.
 				if (points >= test){
 					penaltyeasy();
 					}	
@@ -571,6 +574,14 @@ public class MainActivity18 extends ActionBarActivity
 				if (points >= test){
 					penaltyharder();
 					}
+				deferring = false;
+				switch (pendingPenalty) {
+				case 1: penaltyintro(); break;
+				case 2: penaltyeasy(); break;
+				case 3: penalty(); break;
+				case 4: penaltyharder(); break;
+				case 5: penaltydestroyer(); break;
+				}
 			
 	
 	}
@@ -649,6 +660,7 @@ public class MainActivity18 extends ActionBarActivity
 	};	
 
 	private void penaltyintro() {
+	if (deferring) { pendingPenalty = 1; return; }
 
     Random random = new Random();
 	// nextInt(4) gives 0..3, so x is 1..4, one per case. Adding a variant needs both a new case
@@ -703,14 +715,12 @@ public class MainActivity18 extends ActionBarActivity
 	
 
 	}
-	// This runs after the switch whichever case matched, using the intent that case assigned.
-	startActivity(intent);
-	finish();
 }
     
     
     		
 	private void penaltyeasy() {
+	if (deferring) { pendingPenalty = 2; return; }
 
     Random random = new Random();
 	// nextInt(8) + 1 gives 1..8, matching the eight cases. penalty, penaltyharder and
@@ -800,11 +810,10 @@ public class MainActivity18 extends ActionBarActivity
 		break;
 
 	}
-	startActivity(intent);
-	finish();
 }
     
 private void penalty() {
+	if (deferring) { pendingPenalty = 3; return; }
 
     Random random = new Random();
 	int x = random.nextInt(8) + 1;
@@ -892,11 +901,10 @@ private void penalty() {
 		break;
 
 	}
-	startActivity(intent);
-	finish();
 }
     
     private void penaltyharder() {
+    	if (deferring) { pendingPenalty = 4; return; }
 
         Random random = new Random();
     	int x = random.nextInt(8) + 1;
@@ -984,11 +992,10 @@ private void penalty() {
     		break;
 
     	}
-    	startActivity(intent);
-    	finish();
     }
         
     private void penaltydestroyer() {
+    	if (deferring) { pendingPenalty = 5; return; }
 
         Random random = new Random();
     	int x = random.nextInt(8) + 1;
@@ -1076,8 +1083,6 @@ private void penalty() {
     		break;
 
     	}
-    	startActivity(intent);
-    	finish();
     }
     
 	/**
