@@ -85,6 +85,10 @@ public class MainActivity27 extends ActionBarActivity
 
     private SharedPreferences sp;
 
+    // While the start button is choosing, the penalty methods only record their kind here.
+    private boolean choosingPenalty;
+    private int pendingPenalty;
+
     MediaPlayer bkgdMusic;
     public MyApplication application;
 
@@ -92,7 +96,7 @@ public class MainActivity27 extends ActionBarActivity
     private int[] highScore = {0,0,0,0,0};
 
     /**
-     * Start button. It lights all three lamps, then picks penalty screens from points and
+     * Start button. It lights all three lamps, then picks one penalty screen from points and
      * currentLife.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener()
@@ -108,8 +112,10 @@ public class MainActivity27 extends ActionBarActivity
             light3.setVisibility(View.VISIBLE);
 
             // The thresholds are checked in ascending order and none of them returns early, so
-            // every condition that is met starts its own penalty screen. Points of 0 or more
-            // always match this first branch.
+            // every condition that is met records its penalty kind and the last one is started.
+            // Points of 0 or more always match this first branch.
+            choosingPenalty = true;
+            pendingPenalty = 0;
             if (points >= 0)
             {
                 penaltyintro();
@@ -333,8 +339,22 @@ public class MainActivity27 extends ActionBarActivity
             {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            startPendingPenalty();
         }
     };
+
+    private void startPendingPenalty()
+    {
+        switch (pendingPenalty)
+        {
+            case 1: penaltyintro(); break;
+            case 2: penaltyeasy(); break;
+            case 3: penalty(); break;
+            case 4: penaltyharder(); break;
+            case 5: penaltydestroyer(); break;
+        }
+    }
 
     /**
      * Each navigation listener forwards the high-score arrays to its target and finishes this
@@ -672,6 +692,11 @@ public class MainActivity27 extends ActionBarActivity
      */
     private void penaltyintro()
     {
+        if (choosingPenalty)
+        {
+            pendingPenalty = 1;
+            return;
+        }
         Random random = new Random();
         int x = random.nextInt(4) + 1;
         Intent intent = new Intent();
@@ -714,8 +739,6 @@ public class MainActivity27 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -724,6 +747,11 @@ public class MainActivity27 extends ActionBarActivity
      */
     private void penaltyeasy()
     {
+        if (choosingPenalty)
+        {
+            pendingPenalty = 2;
+            return;
+        }
         Random random = new Random();
         int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -802,8 +830,6 @@ public class MainActivity27 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -811,6 +837,11 @@ public class MainActivity27 extends ActionBarActivity
      */
     private void penalty()
     {
+        if (choosingPenalty)
+        {
+            pendingPenalty = 3;
+            return;
+        }
         Random random = new Random();
         int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -888,8 +919,6 @@ public class MainActivity27 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -897,6 +926,11 @@ public class MainActivity27 extends ActionBarActivity
      */
     private void penaltyharder()
     {
+        if (choosingPenalty)
+        {
+            pendingPenalty = 4;
+            return;
+        }
         Random random = new Random();
         int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -974,8 +1008,6 @@ public class MainActivity27 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -983,6 +1015,11 @@ public class MainActivity27 extends ActionBarActivity
      */
     private void penaltydestroyer()
     {
+        if (choosingPenalty)
+        {
+            pendingPenalty = 5;
+            return;
+        }
         Random random = new Random();
         int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -1060,8 +1097,6 @@ public class MainActivity27 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
