@@ -392,8 +392,6 @@ public class MainActivity32 extends ActionBarActivity {
             }
             break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Same pattern as penaltyintro over eight easy rounds: nextInt(8) + 1 gives 1 to 8, one case
@@ -484,8 +482,6 @@ public class MainActivity32 extends ActionBarActivity {
             }
             break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -576,8 +572,6 @@ public class MainActivity32 extends ActionBarActivity {
             }
             break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Eight harder rounds chosen uniformly, handing over the leaderboard the same way.
@@ -667,8 +661,6 @@ public class MainActivity32 extends ActionBarActivity {
             }
             break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Eight destroyer rounds chosen uniformly, handing over the leaderboard the same way.
@@ -758,8 +750,6 @@ public class MainActivity32 extends ActionBarActivity {
             }
             break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -778,170 +768,189 @@ public class MainActivity32 extends ActionBarActivity {
 
             // points starts at 0 from the preference default, so this first tier matches any
             // non-negative total.
+            // The last matching tier decides which kind of round is started.
+            int round = 0;
             if (points >= 0) {
-                penaltyintro();
+                round = 1;
              }
             if (points >= 30) {
-                penaltyeasy();
+                round = 2;
             }
             if (points >= 700 && currentLife >=6) {
-                penalty();
+                round = 3;
             }
             if (points >= 900) {
-                penaltyeasy();
+                round = 2;
             }
             if (points >= 1400 && currentLife >=6) {
-                penalty();
+                round = 3;
             }
             if (points >= 1700 && currentLife >=4) {
-                penalty();
+                round = 3;
             }
             if (points >= 1900) {
-                penaltyeasy();
+                round = 2;
             }
             if (points >= 2200 && currentLife >=6) {
-                penalty();
+                round = 3;
             }
             if (points >= 2450 && currentLife >=4) {
-                penalty();
+                round = 3;
             }
             if (points >= 2700 && currentLife >=2) {
-                penalty();
+                round = 3;
             }
             if (points >= 2900) {
-                penaltyeasy();
+                round = 2;
             }
             if (points >= 3700 && currentLife >=6) {
-                penalty();
+                round = 3;
             }
             if (points >= 3900) {
-                penaltyeasy();
+                round = 2;
             }
             if (points >= 4700 && currentLife >=6) {
-                penalty();
+                round = 3;
             }
             if (points >= 4900) {
-                penaltyeasy();
+                round = 2;
             }
             if (points >= 5000) {
-                penalty();
+                round = 3;
             }
             if (points >= 5400 && currentLife >=6) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 5700 && currentLife >=4) {
-                penalty();
+                round = 3;
             }
             if (points >= 6000 && currentLife >=6) {
-                penalty();
+                round = 3;
             }
             if (points >= 6500 && currentLife >=4) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 7000 && currentLife >=2) {
-                penalty();
+                round = 3;
             }
             if (points >= 7400) {
-                penalty();
+                round = 3;
             }
             if (points >= 8000 && currentLife >=6) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 8500) {
-                penalty();
+                round = 3;
             }
             if (points >= 9000 && currentLife >=6) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 9500) {
-                penalty();
+                round = 3;
             }
             if (points >= 10000) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 11000 && currentLife >=6) {
-                penalty();
+                round = 3;
             }
             if (points >= 11200 && currentLife >=4) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 11400 && currentLife >=2) {
-                penalty();
+                round = 3;
             }
             if (points >= 11800) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 13100 && currentLife >=6) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 13300&& currentLife >=4) {
-                penaltydestroyer();
+                round = 5;
             }
             if (points >= 13500 && currentLife >=2) {
-                penalty();
+                round = 3;
             }
             if (points >= 13900) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 15100 && currentLife >=6) {
-                penalty();
+                round = 3;
             }
             if (points >= 15300 && currentLife >=4) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 15500 && currentLife >=6) {
-                penaltydestroyer();
+                round = 5;
             }
             if (points >= 15900) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 17100 && currentLife >=6) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 17300 && currentLife >=4) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 17500 && currentLife >=6) {
-                penaltydestroyer();
+                round = 5;
             }
             if (points >= 17900) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 19100&& currentLife >=4) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 19300 && currentLife >=2) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 19500 && currentLife >=6) {
-                penaltydestroyer();
+                round = 5;
             }
             if (points >= 19900) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 21000 && currentLife >=4) {
-                penaltydestroyer();
+                round = 5;
             }
             if (points >= 21300 && currentLife >=2) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 22500 && currentLife >=6) {
-                penaltydestroyer();
+                round = 5;
             }
             if (points >= 23000) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 23200 && currentLife >=4) {
-                penaltydestroyer();
+                round = 5;
             }
             if (points >= 23500 && currentLife >=2) {
-                penaltyharder();
+                round = 4;
             }
             if (points >= 24000 && currentLife >=6) {
-                penaltydestroyer();
+                round = 5;
             }
             if (points >= 24100) {
-                penaltyharder();
+                round = 4;
+            }
+            switch (round) {
+                case 1:
+                    penaltyintro();
+                    break;
+                case 2:
+                    penaltyeasy();
+                    break;
+                case 3:
+                    penalty();
+                    break;
+                case 4:
+                    penaltyharder();
+                    break;
+                case 5:
+                    penaltydestroyer();
+                    break;
             }
         }
     };
