@@ -64,6 +64,8 @@ public class MainActivity37 extends ActionBarActivity {
     private int[] highScore = {0, 0, 0, 0, 0};
 
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     public ImageView lifered, lifered2, cupChanger, light1, light2, light3;
 
@@ -349,8 +351,10 @@ public class MainActivity37 extends ActionBarActivity {
             light3.setVisibility(View.VISIBLE);
 
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Each check is its own if, not an else-if, so every threshold that holds calls its
-            // method in turn. Each of those calls builds and starts its own screen. For example,
+            // method in turn, but only the last call builds and starts its screen. For example,
             // 1000 points with 6 lives satisfies the checks at 0, 30, 700 and 900, calling
             // penaltyintro, penaltyeasy, penalty and penaltyeasy. The life conditions of 6, 4 and
             // 2 apply a step only while at least that many lives remain. Checks with no life
@@ -476,6 +480,14 @@ public class MainActivity37 extends ActionBarActivity {
             if (points >=24000&&currentLife >=6) {penaltydestroyer();}
 
             if (points >=24100) {penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
 
     };
@@ -567,6 +579,10 @@ public class MainActivity37 extends ActionBarActivity {
      * current tables and closes this activity.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(4)+1;
@@ -612,8 +628,6 @@ public class MainActivity37 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -621,6 +635,10 @@ public class MainActivity37 extends ActionBarActivity {
      * case.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8)+1;
@@ -702,14 +720,16 @@ public class MainActivity37 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern over the eight standard screens, with x from 1 to 8.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8)+1;
@@ -791,14 +811,16 @@ public class MainActivity37 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern over the eight harder screens, with x from 1 to 8.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8)+1;
@@ -880,14 +902,16 @@ public class MainActivity37 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern over the eight destroyer screens, with x from 1 to 8.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8)+1;
@@ -969,8 +993,6 @@ public class MainActivity37 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
