@@ -316,117 +316,128 @@ public class MainActivity4 extends ActionBarActivity
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
             // Negative points fail every test in this ladder, since the lowest threshold is 0.
+            int tier = -1;
             if (points >= 0){
-                penaltyintro();}
+                tier = 0;}
             if (points >= 30){
-                penaltyeasy();}
+                tier = 1;}
             if (points >= 700 && currentLife >= 6){
-                penalty();}
+                tier = 2;}
             if (points >= 900){
-                penaltyeasy();}
+                tier = 1;}
             if (points >= 1400 && currentLife >= 6){
-                penalty();}
+                tier = 2;}
             if (points >= 1700 && currentLife >= 4){
-                penalty();}
+                tier = 2;}
             if (points >= 1900){
-                penaltyeasy();}
+                tier = 1;}
             if (points >= 2200 && currentLife >= 6){
-                penalty();}
+                tier = 2;}
             if (points >= 2450 && currentLife >= 4){
-                penalty();}
+                tier = 2;}
             if (points >= 2700 && currentLife >= 2){
-                penalty();}
+                tier = 2;}
             if (points >= 2900){
-                penaltyeasy();}
+                tier = 1;}
             if (points >= 3700 && currentLife >= 6){
-                penalty();}
+                tier = 2;}
             if (points >= 3900){
-                penaltyeasy();}
+                tier = 1;}
             if (points >= 4700 && currentLife >= 6){
-                penalty();}
+                tier = 2;}
             if (points >= 4900){
-                penaltyeasy();}
+                tier = 1;}
 
             if (points >= 5000){
-                penalty();}
+                tier = 2;}
             if (points >= 5400 && currentLife >= 6){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 5700 && currentLife >= 4){
-                penalty();}
+                tier = 2;}
             if (points >= 6000 && currentLife >= 6){
-                penalty();}
+                tier = 2;}
             if (points >= 6500 && currentLife >= 4){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 7000 && currentLife >= 2){
-                penalty();}
+                tier = 2;}
             if (points >= 7400){
-                penalty();}
+                tier = 2;}
             if (points >= 8000 && currentLife >= 6){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 8500){
-                penalty();}
+                tier = 2;}
             if (points >= 9000 && currentLife >= 6){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 9500){
-                penalty();}
+                tier = 2;}
             if (points >= 10000){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 11000 && currentLife >= 6){
-                penalty();}
+                tier = 2;}
             if (points >= 11200 && currentLife >= 4){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 11400 && currentLife >= 2){
-                penalty();}
+                tier = 2;}
             if (points >= 11800){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 13100 && currentLife >= 6){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 13300 && currentLife >= 4){
-                penaltydestroyer();}
+                tier = 4;}
             if (points >= 13500 && currentLife >= 2){
-                penalty();}
+                tier = 2;}
             if (points >= 13900){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 15100 && currentLife >= 6){
-                penalty();}
+                tier = 2;}
             if (points >= 15300 && currentLife >= 4){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 15500 && currentLife >= 6){
-                penaltydestroyer();}
+                tier = 4;}
             if (points >= 15900){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 17100 && currentLife >= 6){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 17300 && currentLife >= 4){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 17500 && currentLife >= 6){
-                penaltydestroyer();}
+                tier = 4;}
             if (points >= 17900){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 19100 && currentLife >= 4){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 19300 && currentLife >= 2){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 19500 && currentLife >= 6){
-                penaltydestroyer();}
+                tier = 4;}
             if (points >= 19900){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 21000 && currentLife >= 4){
-                penaltydestroyer();}
+                tier = 4;}
             if (points >= 21300 && currentLife >= 2){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 22500 && currentLife >= 6){
-                penaltydestroyer();}
+                tier = 4;}
             if (points >= 23000){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 23200 && currentLife >= 4){
-                penaltydestroyer();}
+                tier = 4;}
             if (points >= 23500 && currentLife >= 2){
-                penaltyharder();}
+                tier = 3;}
             if (points >= 24000 && currentLife >= 6){
-                penaltydestroyer();}
+                tier = 4;}
             if (points >= 24100){
+                tier = 3;}
+            if (tier == 0){
+                penaltyintro();}
+            else if (tier == 1){
+                penaltyeasy();}
+            else if (tier == 2){
+                penalty();}
+            else if (tier == 3){
                 penaltyharder();}
+            else if (tier == 4){
+                penaltydestroyer();}
         }};
 
     /**
@@ -539,8 +550,7 @@ public class MainActivity4 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();}
+    }
 
     /**
      * Same pattern with nextInt(8)+1, giving 1 to 8. Each of the eight easy screens is equally
@@ -623,8 +633,7 @@ public class MainActivity4 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();}
+    }
 
 
     /**
@@ -708,8 +717,7 @@ public class MainActivity4 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();}
+    }
 
     /**
      * Eight harder penalty screens, picked uniformly by nextInt(8)+1, giving 1 to 8. The bound
@@ -792,8 +800,7 @@ public class MainActivity4 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();}
+    }
 
     /**
      * Eight destroyer penalty screens, picked uniformly by nextInt(8)+1, giving 1 to 8. The bound
@@ -876,8 +883,7 @@ public class MainActivity4 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();}
+    }
 
 
     /**
