@@ -154,175 +154,193 @@ public class MainActivity40 extends ActionBarActivity {
 
             // The tiers are tested from the lowest points threshold to the highest, and many later
             // tiers also require currentLife of at least 6, 4 or 2. For non-negative points the
-            // first test always passes, so penaltyintro is always called.
+            // first test always passes, and the last passing tier picks the pool that is launched.
+            int tier = 0;
             if (points >= 0) {
-                penaltyintro();
+                tier = 1;
             }
             if (points >= 30) {
-                penaltyeasy();
+                tier = 2;
             }
             // currentLife gates some tiers. This one needs at least 6 lives, while others need at
             // least 4 or at least 2.
             if (points >= 700 && currentLife>=6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 900) {
-                penaltyeasy();
+                tier = 2;
             }
             if (points >= 1400 && currentLife>=6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 1700&& currentLife>=4) {
-                penalty();
+                tier = 3;
             }
             if (points >= 1900) {
-                penaltyeasy();
+                tier = 2;
             }
             if (points >= 2200 && currentLife>=6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 2450 && currentLife>=4) {
-                penalty();
+                tier = 3;
             }
             if (points >= 2700 && currentLife>=2) {
-                penalty();
+                tier = 3;
             }
             if (points >= 2900) {
-                penaltyeasy();
+                tier = 2;
             }
             if (points >= 3700 && currentLife>=6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 3900) {
-                penaltyeasy();
+                tier = 2;
             }
             if (points >= 4700 && currentLife>=6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 4900) {
-                penaltyeasy();
+                tier = 2;
             }
             // From 5000 points this tier applies whatever the life count.
             if (points >= 5000) {
-                penalty();
+                tier = 3;
             }
             if (points >= 5400 && currentLife>=6) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 5700 && currentLife>=4) {
-                penalty();
+                tier = 3;
             }
             if (points >= 6000 && currentLife>=6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 6500 && currentLife>=4) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 7000 && currentLife>=2) {
-                penalty();
+                tier = 3;
             }
             if (points >= 7400) {
-                penalty();
+                tier = 3;
             }
             if (points >= 8000 && currentLife>=6) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 8500) {
-                penalty();
+                tier = 3;
             }
             if (points >= 9000 && currentLife>=6) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 9500) {
-                penalty();
+                tier = 3;
             }
             if (points >= 10000) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 11000 && currentLife>=6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 11200 && currentLife>=4) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 11400 && currentLife>=2) {
-                penalty();
+                tier = 3;
             }
             if (points >= 11800) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 13100 && currentLife>=6) {
-                penaltyharder();
+                tier = 4;
             }
             // The destroyer pool is first used at 13300 points, and only with at least 4 lives.
             if (points >= 13300 && currentLife>=4) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 13500 && currentLife>=2) {
-                penalty();
+                tier = 3;
             }
             if (points >= 13900) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 15100 && currentLife>=6) {
-                penalty();
+                tier = 3;
             }
             if (points >= 15300 && currentLife>=4) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 15500 && currentLife>=6) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 15900) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 17100 && currentLife>=6) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 17300 && currentLife>=4) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 17500 && currentLife>=6) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 17900) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 19100 && currentLife>=4) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 19300 && currentLife>=2) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 19500 && currentLife>=6) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 19900) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 21000 && currentLife>=4) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 21300 && currentLife>=2) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 22500 && currentLife>=6) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 23000) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 23200 && currentLife>=4) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 23500 && currentLife>=2) {
-                penaltyharder();
+                tier = 4;
             }
             if (points >= 24000 && currentLife>=6) {
-                penaltydestroyer();
+                tier = 5;
             }
             if (points >= 24100) {
-                penaltyharder();
+                tier = 4;
+            }
+            switch (tier) {
+                case 1:
+                    penaltyintro();
+                    break;
+                case 2:
+                    penaltyeasy();
+                    break;
+                case 3:
+                    penalty();
+                    break;
+                case 4:
+                    penaltyharder();
+                    break;
+                case 5:
+                    penaltydestroyer();
+                    break;
             }
 
 
@@ -647,8 +665,6 @@ public class MainActivity40 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -759,8 +775,6 @@ public class MainActivity40 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
 
     }
 
@@ -872,8 +886,6 @@ public class MainActivity40 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
 
 
 
@@ -980,8 +992,6 @@ public class MainActivity40 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
 
     }
     /**
@@ -1090,8 +1100,6 @@ public class MainActivity40 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
 
 
     }
