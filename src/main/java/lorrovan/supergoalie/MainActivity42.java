@@ -101,6 +101,8 @@ public class MainActivity42 extends ActionBarActivity {
 
 	//ints
 	private int index = 0;
+	private boolean choosingPenalty = false;
+	private int chosenPenalty = 0;
 	/**
 	 * This is the video resume point in milliseconds, where 0 means play from the start.
 	 */
@@ -362,6 +364,10 @@ public class MainActivity42 extends ActionBarActivity {
 	}
 
 	private void penaltyintro(){
+		if (choosingPenalty) {
+			chosenPenalty = 1;
+			return;
+		}
 		// nextInt(4) returns 0 to 3, and adding 1 maps it onto cases 1 to 4, giving each intro
 		// screen the same chance.
 		int x = new Random().nextInt(4)+1;
@@ -408,11 +414,13 @@ public class MainActivity42 extends ActionBarActivity {
 				finish();
 				break;
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	private void penaltyeasy(){
+		if (choosingPenalty) {
+			chosenPenalty = 2;
+			return;
+		}
 		// nextInt(8) plus 1 yields 1 to 8, one value for each easy screen, all equally likely.
 		int x = new Random().nextInt(8)+1;
 		Intent intent = new Intent();
@@ -491,11 +499,13 @@ public class MainActivity42 extends ActionBarActivity {
 				finish();
 				break;
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	private void penalty(){
+		if (choosingPenalty) {
+			chosenPenalty = 3;
+			return;
+		}
 		// This is the same 1 to 8 pick, here over the eight Penalty screens.
 		int x = new Random().nextInt(8)+1;
 		Intent intent = new Intent();
@@ -574,11 +584,13 @@ public class MainActivity42 extends ActionBarActivity {
 				finish();
 				break;
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	private void penaltyharder(){
+		if (choosingPenalty) {
+			chosenPenalty = 4;
+			return;
+		}
 		// This is the same 1 to 8 pick, here over the eight harder screens.
 		int x = new Random().nextInt(8)+1;
 		Intent intent = new Intent();
@@ -657,11 +669,13 @@ public class MainActivity42 extends ActionBarActivity {
 				finish();
 				break;
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	private void penaltydestroyer(){
+		if (choosingPenalty) {
+			chosenPenalty = 5;
+			return;
+		}
 		// This is the same 1 to 8 pick, here over the eight destroyer screens.
 		int x = new Random().nextInt(8)+1;
 		Intent intent = new Intent();
@@ -740,8 +754,6 @@ public class MainActivity42 extends ActionBarActivity {
 				finish();
 				break;
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	private void setBoard() {
@@ -1442,9 +1454,12 @@ public class MainActivity42 extends ActionBarActivity {
 			light3 = (ImageView) findViewById(R.id.lighton3);
 			light3.setVisibility(View.VISIBLE);
 
+			choosingPenalty = true;
+			chosenPenalty = 0;
 			// The conditions are tested top to bottom with no else, so every one that holds calls
 			// its launcher. Which launcher gets called depends on points and on currentLife
-			// reaching 2, 4 or 6.
+			// reaching 2, 4 or 6. Each call only records its launcher; the last one recorded
+			// starts its screen after the checks.
 			if (points >= 0) {
 				penaltyintro();
 			}
@@ -1609,6 +1624,14 @@ public class MainActivity42 extends ActionBarActivity {
 			}
 			if (points >= 24100) {
 				penaltyharder();
+			}
+			choosingPenalty = false;
+			switch (chosenPenalty) {
+				case 1: penaltyintro(); break;
+				case 2: penaltyeasy(); break;
+				case 3: penalty(); break;
+				case 4: penaltyharder(); break;
+				case 5: penaltydestroyer(); break;
 			}
 		}
 	};
