@@ -87,6 +87,8 @@ public class MainActivity44 extends ActionBarActivity {
     public int congrats20000;
     public int congrats25000;
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * This holds the last video position in milliseconds. 0 means play from the start, and a
      * restored value means resume paused at that point.
@@ -323,11 +325,14 @@ public class MainActivity44 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // These blocks are independent, not an else-if chain. Every block whose thresholds
             // hold runs, in this order. For example, with points = 1000 and currentLife = 6, the
             // launchers run as penaltyintro (>= 0), penaltyeasy (>= 30), penalty (>= 700 with life
             // >= 6), then penaltyeasy again (>= 900). Negative points match no block and launch
-            // nothing.
+            // nothing. Each launcher only records itself here; the last one recorded is launched
+            // after the blocks.
             if (points >= 0)
             penaltyintro();
             if (points >= 30)
@@ -477,6 +482,14 @@ public class MainActivity44 extends ActionBarActivity {
             penaltydestroyer();
             if(points >= 24100)
             penaltyharder();
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     MediaPlayer bkgdMusic;
@@ -544,6 +557,10 @@ public class MainActivity44 extends ActionBarActivity {
      * This opens one of four intro penalty screens at random, carrying the leaderboard bundle.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(4) returns 0 to 3, so x is 1 to 4 and always hits one of the four cases.
         // Widening the bound needs a matching case, or x can miss every case.
         int x = new Random().nextInt(4) + 1;
@@ -591,13 +608,15 @@ public class MainActivity44 extends ActionBarActivity {
                 finish();
             break;
         }
-        startActivity(i1);
-        finish();
     }
     /**
      * This opens one of eight easy penalty screens at random.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // nextInt(8) returns 0 to 7, so x is 1 to 8, one per easy penalty screen.
         int x = new Random().nextInt(8) + 1;
         Intent i1 = new Intent();
@@ -684,13 +703,15 @@ public class MainActivity44 extends ActionBarActivity {
                 finish();
             break;
         }
-        startActivity(i1);
-        finish();
     }
     /**
      * This opens one of eight standard penalty screens at random.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         // x is 1 to 8, matching the eight cases below.
         int x = new Random().nextInt(8) + 1;
@@ -778,13 +799,15 @@ public class MainActivity44 extends ActionBarActivity {
                 finish();
             break;
         }
-        startActivity(i1);
-        finish();
     }
     /**
      * This opens one of eight harder penalty screens at random.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         // x is 1 to 8, matching the eight harder screens.
         int x = new Random().nextInt(8) + 1;
@@ -872,13 +895,15 @@ public class MainActivity44 extends ActionBarActivity {
                 finish();
             break;
         }
-        startActivity(i1);
-        finish();
     }
     /**
      * This opens one of eight destroyer penalty screens at random.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         // x is 1 to 8, matching the eight destroyer screens.
         int x = new Random().nextInt(8) + 1;
@@ -966,8 +991,6 @@ public class MainActivity44 extends ActionBarActivity {
                 finish();
             break;
         }
-        startActivity(i1);
-        finish();
     }
     /**
      * This writes the loaded counters into the text views and bars. It runs after the max values
