@@ -100,6 +100,11 @@ public class MainActivity46 extends ActionBarActivity {
      * any other value pauses on that frame.
      */
     private int position = 0;
+    /**
+     * Passing penalty thresholds counted during one tap, and the one of them that is started.
+     */
+    private int penaltyCalls;
+    private int penaltyTarget;
 	/**
 	 * Chooses the next penalty screen from the points total. The thresholds are checked in rising
 	 * order. Many checks also require currentLife of at least 6, 4 or 2, so they pass only while
@@ -114,6 +119,10 @@ public class MainActivity46 extends ActionBarActivity {
     		light2.setVisibility(View.VISIBLE);
     		light3 = (ImageView) findViewById(R.id.lighton3);
     		light3.setVisibility(View.VISIBLE);
+        	// The first pass counts the passing thresholds; the second starts only the last of them.
+        	penaltyTarget = 0;
+        	for (int pass = 0; pass < 2; pass++) {
+        	penaltyCalls = 0;
         	// True for any non-negative points, including the 0 read when nothing is stored.
         	if (points >= 0) {
         		penaltyintro();
@@ -280,6 +289,8 @@ public class MainActivity46 extends ActionBarActivity {
            	if (points >= 24100) {
         		penaltyharder();
         	}            	
+        	penaltyTarget = penaltyCalls;
+        	}
         }
 	};
 	/**
@@ -545,6 +556,9 @@ public class MainActivity46 extends ActionBarActivity {
 	 * runs from 1 to 4, every case is reachable, and default is not.
 	 */
 	private void penaltyintro() {
+		if (++penaltyCalls != penaltyTarget) {
+			return;
+		}
 		Random rand = new Random();
 		int x = rand.nextInt(4) + 1;
 		Intent i = new Intent();
@@ -587,8 +601,6 @@ public class MainActivity46 extends ActionBarActivity {
 		break;
 		default:
 		}
-		    startActivity(i);
-		    finish();
 	}
 	
 	/**
@@ -596,6 +608,9 @@ public class MainActivity46 extends ActionBarActivity {
 	 * one-in-eight chance.
 	 */
 	private void penaltyeasy() {
+		if (++penaltyCalls != penaltyTarget) {
+			return;
+		}
 		Random rand = new Random();
 		int x = rand.nextInt(8) + 1;
 		Intent i = new Intent();
@@ -674,8 +689,6 @@ public class MainActivity46 extends ActionBarActivity {
 	    break;
 	default:
 	}
-	    startActivity(i);
-	    finish();
 	}
 	
 	/**
@@ -683,6 +696,9 @@ public class MainActivity46 extends ActionBarActivity {
 	 * between 1 and 8.
 	 */
 	private void penalty() {
+		if (++penaltyCalls != penaltyTarget) {
+			return;
+		}
 		Random rand = new Random();
 		int x = rand.nextInt(8) + 1;
 		Intent i = new Intent();
@@ -761,8 +777,6 @@ public class MainActivity46 extends ActionBarActivity {
 		    break;
 		default:
 		}
-		    startActivity(i);
-		    finish();
 	}
 	
 	/**
@@ -770,6 +784,9 @@ public class MainActivity46 extends ActionBarActivity {
 	 * between 1 and 8.
 	 */
 	private void penaltyharder() {
+		if (++penaltyCalls != penaltyTarget) {
+			return;
+		}
 		Random rand = new Random();
 		int x = rand.nextInt(8) + 1;
 		Intent i = new Intent();
@@ -848,8 +865,6 @@ public class MainActivity46 extends ActionBarActivity {
 		    break;
 		default:
 		}
-		    startActivity(i);
-		    finish();
 	}	
 	
 	/**
@@ -857,6 +872,9 @@ public class MainActivity46 extends ActionBarActivity {
 	 * between 1 and 8.
 	 */
 	private void penaltydestroyer() {
+		if (++penaltyCalls != penaltyTarget) {
+			return;
+		}
 		Random rand = new Random();
 		int x = rand.nextInt(8) + 1;
 		Intent i = new Intent();
@@ -935,8 +953,6 @@ public class MainActivity46 extends ActionBarActivity {
 		    break;
 		default:
 		}
-		    startActivity(i);
-		    finish();
 	}	
 	
 	/**
