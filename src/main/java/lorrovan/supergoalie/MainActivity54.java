@@ -97,233 +97,251 @@ public class MainActivity54 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
-            // The thresholds are tested from lowest to highest and no branch returns, so every
-            // condition that holds runs in this order, and each one starts its own screen and
-            // calls finish(). For example, with 950 points and 6 lives, penaltyintro, penaltyeasy,
-            // penalty and penaltyeasy all run, in that order. Any points value of zero or more
-            // passes this first test.
+            // The thresholds are tested from lowest to highest, and the last condition that holds
+            // picks the tier (1 intro, 2 easy, 3 standard, 4 harder, 5 destroyer). Only that
+            // tier's screen is started, after all tests. For example, with 950 points and 6 lives
+            // the easy tier is chosen. Any points value of zero or more passes this first test.
+            int tier = 0;
             if (points >= 0) {
-                penaltyintro();
+                tier = 1;
             }
 
             if (points >= 30) {
-                penaltyeasy();
+                tier = 2;
             }
 
             // Some steps also need a minimum number of lives (6, 4 or 2). With fewer lives such a
             // step is skipped, but the points-only steps around it still run.
             if (points >= 700 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 900) {
-                penaltyeasy();
+                tier = 2;
             }
 
             if (points >= 1400 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 1700 && currentLife >= 4) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 1900) {
-                penaltyeasy();
+                tier = 2;
             }
 
             if (points >= 2200 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 2450 && currentLife >= 4) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 2700 && currentLife >= 2) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 2900) {
-                penaltyeasy();
+                tier = 2;
 
             }
 
             if (points >= 3700 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 3900) {
-                penaltyeasy();
+                tier = 2;
             }
 
             if (points >= 4700 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 4900) {
-                penaltyeasy();
+                tier = 2;
             }
 
             if (points >= 5000) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 5400 && currentLife >= 6) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 5700 && currentLife >= 4) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 6000 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 6500 && currentLife >= 4) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 7000 && currentLife >= 2) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 7400) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 8000 && currentLife >= 6) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 8500) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 9000 && currentLife >= 6) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 9500) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 10000) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 11000 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 11200 && currentLife >= 4) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 11400 && currentLife >= 2) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 11800) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 13100 && currentLife >= 6) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 13300 && currentLife >= 4) {
-                penaltydestroyer();
+                tier = 5;
             }
 
             if (points >= 13500 && currentLife >= 2) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 13900) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 15100 && currentLife >= 6) {
-                penalty();
+                tier = 3;
             }
 
             if (points >= 15300 && currentLife >= 4) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 15500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 5;
             }
 
             if (points >= 15900) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 17100 && currentLife >= 6) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 17300 && currentLife >= 4) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 17500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 5;
             }
 
             if (points >= 17900) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 19100 && currentLife >= 4) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 19300 && currentLife >= 2) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 19500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 5;
             }
 
             if (points >= 19900) {
-                penaltyharder();
+                tier = 4;
             }
 
 
             if (points >= 21000 && currentLife >= 4) {
-                penaltydestroyer();
+                tier = 5;
             }
 
             if (points >= 21300 && currentLife >= 2) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 22500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 5;
             }
 
             if (points >= 23000) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 23200 && currentLife >= 4) {
-                penaltydestroyer();
+                tier = 5;
             }
 
             if (points >= 23500 && currentLife >= 2) {
-                penaltyharder();
+                tier = 4;
             }
 
             if (points >= 24000 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 5;
             }
 
             if (points >= 24100) {
-                penaltyharder();
+                tier = 4;
+            }
+
+            switch (tier) {
+                case 1:
+                    penaltyintro();
+                    break;
+                case 2:
+                    penaltyeasy();
+                    break;
+                case 3:
+                    penalty();
+                    break;
+                case 4:
+                    penaltyharder();
+                    break;
+                case 5:
+                    penaltydestroyer();
+                    break;
             }
         }
     };
@@ -679,9 +697,8 @@ public class MainActivity54 extends ActionBarActivity {
 
         int x;
         Random rand = new Random();
-        // nextInt(4) yields 0 to 3, so x runs from 1 to 4 and exactly one case always matches. The
-        // intent is therefore always replaced with a target screen before the lines after the
-        // switch run.
+        // nextInt(4) yields 0 to 3, so x runs from 1 to 4 and exactly one case always matches and
+        // starts its target screen.
         x = rand.nextInt(4) + 1;
 
         Intent intent = new Intent();
@@ -736,9 +753,6 @@ public class MainActivity54 extends ActionBarActivity {
                 break;
 
         }
-
-        startActivity(intent);
-        MainActivity54.this.finish();
 
 
     }
@@ -855,9 +869,6 @@ public class MainActivity54 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        MainActivity54.this.finish();
-
 
     }
 
@@ -973,9 +984,6 @@ public class MainActivity54 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        MainActivity54.this.finish();
-
 
     }
 
@@ -1090,9 +1098,6 @@ public class MainActivity54 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        MainActivity54.this.finish();
-
 
     }
 
@@ -1206,9 +1211,6 @@ public class MainActivity54 extends ActionBarActivity {
                 MainActivity54.this.finish();
                 break;
         }
-
-        startActivity(intent);
-        MainActivity54.this.finish();
 
 
     }
