@@ -99,230 +99,255 @@ public class MainActivity59 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
-            // Every check below is a separate if, not an else-if. Each one that holds calls its
-            // penalty method, in the order written. Point thresholds rise from 0 to 24100, and
+            // Every check below is a separate if, not an else-if. Each one that holds records its
+            // penalty tier, and the last one that holds picks the single screen opened after the
+            // checks (0 intro, 1 easy, 2 standard, 3 harder, 4 destroyer). Point thresholds rise from 0 to 24100, and
             // many also require currentLife of at least 2, 4 or 6. Example: points 800 with 6
             // lives meets the 0, 30 and 700 checks, but 800 with 3 lives meets only 0 and 30. The
             // first check holds for any points value of 0 or more, including the stored default of
             // 0.
+            int tier = -1;
+
             if (points >= 0) {
-                penaltyintro();
+                tier = 0;
             }
 
             if (points >= 30) {
-                penaltyeasy();
+                tier = 1;
             }
 
             if (points >= 700 && currentLife >= 6) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 900) {
-                penaltyeasy();
+                tier = 1;
             }
 
             if (points >= 1400 && currentLife >= 6) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 1700 && currentLife >= 4) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 1900) {
-                penaltyeasy();
+                tier = 1;
             }
 
             if (points >= 2200 && currentLife >= 6) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 2450 && currentLife >= 4) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 2700 && currentLife >= 2) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 2900) {
-                penaltyeasy();
+                tier = 1;
             }
 
             if (points >= 3700 && currentLife >= 6) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 3900) {
-                penaltyeasy();
+                tier = 1;
             }
 
             if (points >= 4700 && currentLife >= 6) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 4900) {
-                penaltyeasy();
+                tier = 1;
             }
 
             if (points >= 5000) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 5400 && currentLife >= 6) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 5700 && currentLife >= 4) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 6000 && currentLife >= 6) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 6500 && currentLife >= 4) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 7000 && currentLife >= 2) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 7400) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 8000 && currentLife >= 6) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 8500) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 9000 && currentLife >= 6) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 9500) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 10000) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 11000 && currentLife >= 6) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 11200 && currentLife >= 4) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 11400 && currentLife >= 2) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 11800) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 13100 && currentLife >= 6) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 13300 && currentLife >= 4) {
-                penaltydestroyer();
+                tier = 4;
             }
 
             if (points >= 13500 && currentLife >= 2) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 13900) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 15100 && currentLife >= 6) {
-                penalty();
+                tier = 2;
             }
 
             if (points >= 15300 && currentLife >= 4) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 15500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 4;
             }
 
             if (points >= 15900) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 17100 && currentLife >= 6) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 17300 && currentLife >= 4) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 17500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 4;
             }
 
             if (points >= 17900) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 19100 && currentLife >= 4) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 19300 && currentLife >= 2) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 19500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 4;
             }
 
             if (points >= 19900) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 21000 && currentLife >= 4) {
-                penaltydestroyer();
+                tier = 4;
             }
 
             if (points >= 21300 && currentLife >= 2) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 22500 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 4;
             }
 
             if (points >= 23000) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 23200 && currentLife >= 4) {
-                penaltydestroyer();
+                tier = 4;
             }
 
             if (points >= 23500 && currentLife >= 2) {
-                penaltyharder();
+                tier = 3;
             }
 
             if (points >= 24000 && currentLife >= 6) {
-                penaltydestroyer();
+                tier = 4;
             }
 
             if (points >= 24100) {
-                penaltyharder();
+                tier = 3;
+            }
+
+            switch (tier) {
+                case 1:
+                    penaltyeasy();
+                    break;
+
+                case 2:
+                    penalty();
+                    break;
+
+                case 3:
+                    penaltyharder();
+                    break;
+
+                case 4:
+                    penaltydestroyer();
+                    break;
+
+                case 0:
+                    penaltyintro();
+                    break;
             }
 
         }
@@ -689,9 +714,6 @@ public class MainActivity59 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -784,9 +806,6 @@ public class MainActivity59 extends ActionBarActivity {
                 break;
 
         }
-
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -879,9 +898,6 @@ public class MainActivity59 extends ActionBarActivity {
                 break;
 
         }
-
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -974,9 +990,6 @@ public class MainActivity59 extends ActionBarActivity {
                 break;
 
         }
-
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -1069,9 +1082,6 @@ public class MainActivity59 extends ActionBarActivity {
                 break;
 
         }
-
-        startActivity(intent);
-        finish();
     }
 
 
