@@ -378,8 +378,6 @@ public class MainActivity62 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent1);
-        finish();
     }
 
     /**
@@ -463,8 +461,6 @@ public class MainActivity62 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent1);
-        finish();
     }
 
     /**
@@ -548,8 +544,6 @@ public class MainActivity62 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent1);
-        finish();
     }
 
     /**
@@ -633,8 +627,6 @@ public class MainActivity62 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent1);
-        finish();
     }
 
     /**
@@ -718,8 +710,6 @@ public class MainActivity62 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent1);
-        finish();
     }
 
     /**
@@ -767,170 +757,116 @@ public class MainActivity62 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
-            if (points >= 0)
-                penaltyintro();
-
-            if (points >= 30)
-                penaltyeasy();
-
-            if (points >= 700 & currentLife >= 6)
-                penalty();
-
-            if (points >= 900)
-                penaltyeasy();
-
-            if (points >= 1400 & currentLife >= 6)
-                penalty();
-
-            if (points >= 1700 & currentLife >= 4)
-                penalty();
-
-            if (points >= 1900)
-                penaltyeasy();
-
-            if (points >= 2200 & currentLife >= 6)
-                penalty();
-
-            if (points >= 2450 & currentLife >= 4)
-                penalty();
-
-            if (points >= 2700 & currentLife >= 2)
-                penalty();
-
-            if (points >= 2900)
-                penaltyeasy();
-
-            if (points >= 3700 & currentLife >= 6)
-                penalty();
-
-            if (points >= 3900)
-                penaltyeasy();
-
-            if (points >= 4700 & currentLife >= 6)
-                penalty();
-
-            if (points >= 4900)
-                penaltyeasy();
-
-            if (points >= 5000)
-                penalty();
-
-            if (points >= 5400 & currentLife >= 6)
-                penaltyharder();
-
-            if (points >= 5700 & currentLife >= 4)
-                penalty();
-
-            if (points >= 6000 & currentLife >= 6)
-                penalty();
-
-            if (points >= 6500 & currentLife >= 4)
-                penaltyharder();
-
-            if (points >= 7000 & currentLife >= 2)
-                penalty();
-
-            if (points >= 7400)
-                penalty();
-
-            if (points >= 8000 & currentLife >= 6)
-                penaltyharder();
-
-            if (points >= 8500)
-                penalty();
-
-            if (points >= 9000 & currentLife >= 6)
-                penaltyharder();
-
-            if (points >= 9500)
-                penalty();
-
-            if (points >= 10000)
-                penaltyharder();
-
-            if (points >= 11000 & currentLife >= 6)
-                penalty();
-
-            if (points >= 11200 & currentLife >= 4)
-                penaltyharder();
-
-            if (points >= 11400 & currentLife >= 2)
-                penalty();
-
-            if (points >= 11800)
-                penaltyharder();
-
-            if (points >= 13100 & currentLife >= 6)
-                penaltyharder();
-
-            if (points >= 13300 & currentLife >= 4)
-                penaltydestroyer();
-
-            if (points >= 13500 & currentLife >= 2)
-                penalty();
-
-            if (points >= 13900)
-                penaltyharder();
-
-            if (points >= 15100 & currentLife >= 6)
-                penalty();
-
-            if (points >= 15300 & currentLife >= 4)
-                penaltyharder();
-
-            if (points >= 15500 & currentLife >= 6)
-                penaltydestroyer();
-
-            if (points >= 15900)
-                penaltyharder();
-
-            if (points >= 17100 & currentLife >= 6)
-                penaltyharder();
-
-            if (points >= 17300 & currentLife >= 4)
-                penaltyharder();
-
-            if (points >= 17500 & currentLife >= 6)
-                penaltydestroyer();
-
-            if (points >= 17900)
-                penaltyharder();
-
-            if (points >= 19100 & currentLife >= 4)
-                penaltyharder();
-
-            if (points >= 19300 & currentLife >= 2)
-                penaltyharder();
-
-            if (points >= 19500 & currentLife >= 6)
-                penaltydestroyer();
-
-            if (points >= 19900)
-                penaltyharder();
-
-            if (points >= 21000 & currentLife >= 4)
-                penaltydestroyer();
-
-            if (points >= 21300 & currentLife >= 2)
-                penaltyharder();
-
-            if (points >= 22500 & currentLife >= 6)
-                penaltydestroyer();
-
-            if (points >= 23000)
-                penaltyharder();
-
-            if (points >= 23200 & currentLife >= 4)
-                penaltydestroyer();
-
-            if (points >= 23500 & currentLife >= 2)
-                penaltyharder();
-
-            if (points >= 24000 & currentLife >= 6)
-                penaltydestroyer();
-
             if (points >= 24100)
                 penaltyharder();
+            else if (points >= 24000 & currentLife >= 6)
+                penaltydestroyer();
+            else if (points >= 23500 & currentLife >= 2)
+                penaltyharder();
+            else if (points >= 23200 & currentLife >= 4)
+                penaltydestroyer();
+            else if (points >= 23000)
+                penaltyharder();
+            else if (points >= 22500 & currentLife >= 6)
+                penaltydestroyer();
+            else if (points >= 21300 & currentLife >= 2)
+                penaltyharder();
+            else if (points >= 21000 & currentLife >= 4)
+                penaltydestroyer();
+            else if (points >= 19900)
+                penaltyharder();
+            else if (points >= 19500 & currentLife >= 6)
+                penaltydestroyer();
+            else if (points >= 19300 & currentLife >= 2)
+                penaltyharder();
+            else if (points >= 19100 & currentLife >= 4)
+                penaltyharder();
+            else if (points >= 17900)
+                penaltyharder();
+            else if (points >= 17500 & currentLife >= 6)
+                penaltydestroyer();
+            else if (points >= 17300 & currentLife >= 4)
+                penaltyharder();
+            else if (points >= 17100 & currentLife >= 6)
+                penaltyharder();
+            else if (points >= 15900)
+                penaltyharder();
+            else if (points >= 15500 & currentLife >= 6)
+                penaltydestroyer();
+            else if (points >= 15300 & currentLife >= 4)
+                penaltyharder();
+            else if (points >= 15100 & currentLife >= 6)
+                penalty();
+            else if (points >= 13900)
+                penaltyharder();
+            else if (points >= 13500 & currentLife >= 2)
+                penalty();
+            else if (points >= 13300 & currentLife >= 4)
+                penaltydestroyer();
+            else if (points >= 13100 & currentLife >= 6)
+                penaltyharder();
+            else if (points >= 11800)
+                penaltyharder();
+            else if (points >= 11400 & currentLife >= 2)
+                penalty();
+            else if (points >= 11200 & currentLife >= 4)
+                penaltyharder();
+            else if (points >= 11000 & currentLife >= 6)
+                penalty();
+            else if (points >= 10000)
+                penaltyharder();
+            else if (points >= 9500)
+                penalty();
+            else if (points >= 9000 & currentLife >= 6)
+                penaltyharder();
+            else if (points >= 8500)
+                penalty();
+            else if (points >= 8000 & currentLife >= 6)
+                penaltyharder();
+            else if (points >= 7400)
+                penalty();
+            else if (points >= 7000 & currentLife >= 2)
+                penalty();
+            else if (points >= 6500 & currentLife >= 4)
+                penaltyharder();
+            else if (points >= 6000 & currentLife >= 6)
+                penalty();
+            else if (points >= 5700 & currentLife >= 4)
+                penalty();
+            else if (points >= 5400 & currentLife >= 6)
+                penaltyharder();
+            else if (points >= 5000)
+                penalty();
+            else if (points >= 4900)
+                penaltyeasy();
+            else if (points >= 4700 & currentLife >= 6)
+                penalty();
+            else if (points >= 3900)
+                penaltyeasy();
+            else if (points >= 3700 & currentLife >= 6)
+                penalty();
+            else if (points >= 2900)
+                penaltyeasy();
+            else if (points >= 2700 & currentLife >= 2)
+                penalty();
+            else if (points >= 2450 & currentLife >= 4)
+                penalty();
+            else if (points >= 2200 & currentLife >= 6)
+                penalty();
+            else if (points >= 1900)
+                penaltyeasy();
+            else if (points >= 1700 & currentLife >= 4)
+                penalty();
+            else if (points >= 1400 & currentLife >= 6)
+                penalty();
+            else if (points >= 900)
+                penaltyeasy();
+            else if (points >= 700 & currentLife >= 6)
+                penalty();
+            else if (points >= 30)
+                penaltyeasy();
+            else if (points >= 0)
+                penaltyintro();
 
         }
     };
