@@ -70,6 +70,9 @@ public TextView ready2;
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
     private int position = 0;
+    // Count of penalty calls in the current pass of the play chain, and the call that may open.
+    private int penaltyCalls;
+    private int penaltyTarget;
     public int score;
     public ImageView cupChanger;
     public int points;
@@ -383,6 +386,9 @@ from the respective set. Each method generates a random number between 1
 and the number of penalties in the set and starts that penalty.
  */
     private void penaltyintro() {
+        if (++penaltyCalls != penaltyTarget) {
+            return;
+        }
         Random ran = new Random();
 
         // nextInt(4) returns 0 to 3, so x is 1 to 4 and each case is equally likely. The bound
@@ -430,12 +436,13 @@ and the number of penalties in the set and starts that penalty.
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
     //Easy penalties.
     private void penaltyeasy() {
+        if (++penaltyCalls != penaltyTarget) {
+            return;
+        }
         Random ran = new Random();
 
         // x is 1 to 8, one value per easy penalty class. The bound must change together with the
@@ -517,12 +524,13 @@ and the number of penalties in the set and starts that penalty.
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
 
     private void penalty() {
+        if (++penaltyCalls != penaltyTarget) {
+            return;
+        }
         Random ran = new Random();
 
         // x is 1 to 8, one value per standard penalty class.
@@ -612,11 +620,12 @@ and the number of penalties in the set and starts that penalty.
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder() {
+        if (++penaltyCalls != penaltyTarget) {
+            return;
+        }
         Random ran = new Random();
 
         // x is 1 to 8, one value per harder penalty class.
@@ -706,12 +715,13 @@ and the number of penalties in the set and starts that penalty.
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
 
     private void penaltydestroyer() {
+        if (++penaltyCalls != penaltyTarget) {
+            return;
+        }
         Random ran = new Random();
 
         // x is 1 to 8, one value per destroyer penalty class.
@@ -801,8 +811,6 @@ and the number of penalties in the set and starts that penalty.
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
 //These methods set the progress bars and display the amount of lives left.
@@ -1487,10 +1495,13 @@ and the number of penalties in the set and starts that penalty.
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
-            // The branches below form a chain of separate ifs with no else. Every condition that
-            // holds runs, from the lowest points threshold to the highest. points >= 0 holds for
-            // any non-negative score, so penaltyintro is reached first whenever points is zero or
-            // more.
+            // The branches below form a chain of separate ifs with no else. The chain runs twice:
+            // the first pass only counts the conditions that hold, and the second opens the
+            // penalty screen of the last one, the highest threshold that holds. points >= 0 holds
+            // for any non-negative score, so penaltyintro is chosen when no higher threshold holds.
+            penaltyTarget = 0;
+            for (int pass = 0; pass < 2; pass++) {
+            penaltyCalls = 0;
             if (points >= 0) {
                 penaltyintro();
             }
@@ -1659,6 +1670,8 @@ and the number of penalties in the set and starts that penalty.
             }
             if (points >= 24100) {
                 penaltyharder();
+            }
+            penaltyTarget = penaltyCalls;
             }
         }
     };
