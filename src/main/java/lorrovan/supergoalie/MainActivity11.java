@@ -71,6 +71,8 @@ public class MainActivity11 extends ActionBarActivity {
      */
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     public TextView currentLifeText;
     public TextView currentLifeText2;
@@ -332,12 +334,14 @@ public class MainActivity11 extends ActionBarActivity {
             light3= (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
-            // These conditions are not exclusive. Every one that holds calls its launcher, in this
-            // order, and each launcher starts an activity and calls finish(). With 1500 points and
-            // 5 lives the calls are penaltyintro, penaltyeasy (>=30) and penaltyeasy (>=900),
-            // because the 700 and 1400 rows need at least 6 lives. With 6 lives, penalty() is
-            // added at 700 and at 1400. Reordering or merging rows changes which screens start and
-            // in what sequence.
+            choosingPenalty = true;
+            chosenPenalty = 0;
+            // These conditions are not exclusive. Every one that holds records its launcher, in
+            // this order, and only the last one recorded starts an activity and calls finish().
+            // With 1500 points and 5 lives the records are penaltyintro, penaltyeasy (>=30) and
+            // penaltyeasy (>=900), because the 700 and 1400 rows need at least 6 lives. With 6
+            // lives, penalty() is added at 700 and at 1400. Reordering or merging rows changes
+            // which screen starts.
             if (points>=0) {penaltyintro();}
             if (points>=30) {penaltyeasy();}
             if (points>=700 && currentLife >= 6) {penalty();}
@@ -396,6 +400,14 @@ public class MainActivity11 extends ActionBarActivity {
             if (points>=23500 && currentLife >= 2) {penaltyharder();}
             if (points>=24000 && currentLife >= 6) {penaltydestroyer();}
             if (points>=24100) {penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -467,14 +479,18 @@ public class MainActivity11 extends ActionBarActivity {
      * Picks one of four intro penalty screens at random. nextInt(4) gives 0..3, so x is 1..4.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // random number between 1 and 4
         Random rand = new Random();
         // nextInt(4) returns 0..3, so adding 1 gives 1..4, one value for each case below.
         int x = rand.nextInt(4) + 1;
         Intent intent = new Intent();
         // Every value that nextInt can produce here has a case, so intent is always reassigned to
-        // a real target before the start after the switch. If the random range and the cases drift
-        // apart, an Intent with no component would be started.
+        // a real target and started in its case. If the random range and the cases drift apart,
+        // no screen would be started.
         switch (x) {
             case 1: {
                 Bundle bundle = new Bundle();
@@ -518,9 +534,6 @@ public class MainActivity11 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
-
     }
 
     /**
@@ -528,6 +541,10 @@ public class MainActivity11 extends ActionBarActivity {
      * forwards the score table to it.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // random number between 1 and 8
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -616,15 +633,16 @@ public class MainActivity11 extends ActionBarActivity {
             }
 
         }
-        startActivity(intent);
-        finish();
-
     }
 
     /**
      * Picks one of eight standard penalty screens at random, 1..8, and forwards the score table.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // random number between 1 and 8
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -713,15 +731,16 @@ public class MainActivity11 extends ActionBarActivity {
             }
 
         }
-        startActivity(intent);
-        finish();
-
     }
 
     /**
      * Picks one of eight harder penalty screens at random, 1..8, and forwards the score table.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // random number between 1 and 8
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -810,14 +829,16 @@ public class MainActivity11 extends ActionBarActivity {
             }
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Picks one of eight destroyer penalty screens at random, 1..8, and forwards the score table.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // random number between 1 and 8
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -906,8 +927,6 @@ public class MainActivity11 extends ActionBarActivity {
             }
 
         }
-        startActivity(intent);
-        finish();
     }
 
     private void setBoard() {

@@ -48,6 +48,8 @@ public class MainActivity14 extends ActionBarActivity {
      */
     private String[] names = { "", "", "", "", "" };
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * position holds the video offset in milliseconds restored after recreation. A value of 0
      * means play from the start once prepared. Any other value means seek there and stay paused.
@@ -335,8 +337,9 @@ public class MainActivity14 extends ActionBarActivity {
      * Setting Listeners
      */
     private View.OnClickListener playGameListener = new View.OnClickListener(){
-        // The checks below are not exclusive and there is no else. Every satisfied condition calls
-        // its method, in ascending order of threshold. Example: points 950 with currentLife 6
+        // The checks below are not exclusive and there is no else. Every satisfied condition
+        // records its method, in ascending order of threshold, and only the last one recorded is
+        // called. Example: points 950 with currentLife 6
         // reaches penaltyintro (>= 0), penaltyeasy (>= 30), penalty (>= 700 and lives >= 6) and
         // penaltyeasy again (>= 900). Some tiers also need currentLife of at least 6, 4 or 2, so
         // the same points with fewer lives skip those calls.
@@ -347,6 +350,8 @@ public class MainActivity14 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Points are read with a default of 0 and only compared here, so for non-negative
             // points this check is always true and penaltyintro is always called first.
             if (points >= 0){
@@ -518,6 +523,14 @@ public class MainActivity14 extends ActionBarActivity {
             if (points >= 24100){
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     /**
@@ -583,9 +596,13 @@ public class MainActivity14 extends ActionBarActivity {
      * each case number denotes a specific penalty level picked at random
      */
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(n) returns 0 to n-1, so nextInt(4 - 1 + 1) + 1 gives 1 to 4 inclusive. The
         // general form is nextInt(max - min + 1) + min. Because x is always in range, one case
-        // always replaces the empty Intent before the calls after the switch.
+        // always replaces the empty Intent and starts it.
         int x = new Random().nextInt(4-1+1)+1;
         Intent intent = new Intent();
         switch(x) {
@@ -625,10 +642,13 @@ public class MainActivity14 extends ActionBarActivity {
                 startActivity(intent);
                 finish();
                 break;
-        }startActivity(intent);
-        finish();
+        }
     }
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // This gives 1 to 8 inclusive, so each of Penalty1easy to Penalty8easy has an equal
         // chance.
         int x = new Random().nextInt(8-1+1)+1;
@@ -706,10 +726,13 @@ public class MainActivity14 extends ActionBarActivity {
                 startActivity(intent);
                 finish();
                 break;
-        }startActivity(intent);
-        finish();
+        }
     }
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // This gives 1 to 8 inclusive and picks one of Penalty1 to Penalty8 with equal chance.
         int x = new Random().nextInt(8-1+1)+1;
         Intent intent = new Intent();
@@ -786,10 +809,13 @@ public class MainActivity14 extends ActionBarActivity {
                 startActivity(intent);
                 finish();
                 break;
-        }startActivity(intent);
-        finish();
+        }
     }
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // This gives 1 to 8 inclusive and picks one of Penalty1harder to Penalty8harder.
         int x = new Random().nextInt(8-1+1)+1;
         Intent intent = new Intent();
@@ -866,10 +892,13 @@ public class MainActivity14 extends ActionBarActivity {
                 startActivity(intent);
                 finish();
                 break;
-        }startActivity(intent);
-        finish();
+        }
     }
     private void penaltydestroyer(){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // This gives 1 to 8 inclusive and picks one of Penalty1destroyer to Penalty8destroyer.
         int x = new Random().nextInt(8-1+1)+1;
         Intent intent = new Intent();
@@ -946,8 +975,7 @@ public class MainActivity14 extends ActionBarActivity {
                 startActivity(intent);
                 finish();
                 break;
-        }startActivity(intent);
-        finish();
+        }
     }
 
     /**

@@ -110,6 +110,8 @@ public class MainActivity15 extends ActionBarActivity {
      */
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     private int index = 0;
     /**
@@ -135,9 +137,12 @@ public class MainActivity15 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Every threshold is a separate if rather than else-if, so each tier reached runs in
             // order. For example, 1500 points with 6 lives runs the intro (0), easy (30), normal
-            // (700), easy (900) and normal (1400) branches one after another.
+            // (700), easy (900) and normal (1400) branches one after another. Each branch only
+            // records its tier, and the last one recorded is started.
             if (points >= 0) {
                 penaltyintro();
             }
@@ -377,6 +382,14 @@ public class MainActivity15 extends ActionBarActivity {
             }
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };
@@ -708,6 +721,10 @@ public class MainActivity15 extends ActionBarActivity {
     }
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random gen = new Random();
         // nextInt(4) returns 0 to 3, so x runs from 1 to 4 and every case is reachable. A new
         // Random is made on each call.
@@ -753,12 +770,13 @@ public class MainActivity15 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random gen = new Random();
         // The range 1 to 8 matches the eight easy variants, one case each.
         int x = gen.nextInt(8) + 1;
@@ -837,12 +855,13 @@ public class MainActivity15 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random gen = new Random();
         // The range 1 to 8 matches the eight normal variants.
         int x = gen.nextInt(8) + 1;
@@ -921,12 +940,13 @@ public class MainActivity15 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random gen = new Random();
         // The range 1 to 8 matches the eight harder variants.
         int x = gen.nextInt(8) + 1;
@@ -1005,12 +1025,13 @@ public class MainActivity15 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random gen = new Random();
         // The range 1 to 8 matches the eight destroyer variants.
         int x = gen.nextInt(8) + 1;
@@ -1089,9 +1110,6 @@ public class MainActivity15 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
     /**

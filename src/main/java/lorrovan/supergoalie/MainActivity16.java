@@ -70,6 +70,8 @@ public class MainActivity16 extends ActionBarActivity {
      */
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     /**
      * Video position in milliseconds restored from saved state. 0 means play from the start.
@@ -370,12 +372,15 @@ public class MainActivity16 extends ActionBarActivity {
             light3=(ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(ImageView.VISIBLE);
 
-            // The checks below are not else-if chained. Every threshold at or below points runs
-            // its launcher, in the order written. With points of zero or more this first check
-            // always holds, so penaltyintro always runs first.
+            choosingPenalty = true;
+            chosenPenalty = 0;
+            // The checks below are not else-if chained. Every threshold at or below points records
+            // its launcher, in the order written, and only the last one recorded runs. With points
+            // of zero or more this first check always holds, so penaltyintro is always recorded
+            // first.
             if (points >= 0) {
-                // finish() does not return from onClick, so execution carries on into the later
-                // checks after a launcher has started its screen.
+                // The launcher only records its tier here, so execution carries on into the later
+                // checks.
                 penaltyintro();
             }
             if (points >= 30) {
@@ -383,7 +388,7 @@ public class MainActivity16 extends ActionBarActivity {
             }
             // Gated checks need both enough points and enough lives. For example, points 1500 with
             // currentLife 5 meets 700 and 1400 but fails both currentLife >= 6 tests, so only
-            // penaltyintro and the two penaltyeasy calls run.
+            // penaltyintro and the two penaltyeasy calls are recorded.
             if (points >= 700) {
             if (currentLife>= 6){penalty();}
             }
@@ -543,6 +548,14 @@ public class MainActivity16 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
 
 
@@ -595,6 +608,10 @@ public class MainActivity16 extends ActionBarActivity {
     };
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         final Intent intent = new Intent();
         Random rand = new Random();
         // nextInt(4) yields 0 to 3, so adding 1 lands on the case labels 1 to 4. Every value has a
@@ -645,12 +662,14 @@ public class MainActivity16 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         final Intent intent = new Intent();
         Random rand = new Random();
         // nextInt(8) yields 0 to 7, so adding 1 maps onto cases 1 to 8, each equally likely. A new
@@ -743,11 +762,13 @@ public class MainActivity16 extends ActionBarActivity {
             }
 
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         final Intent intent = new Intent();
         Random rand = new Random();
         // Same 1-to-8 pick as penaltyeasy, over the normal penalty screens.
@@ -840,11 +861,13 @@ public class MainActivity16 extends ActionBarActivity {
 
 
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         final Intent intent = new Intent();
         Random rand = new Random();
         // Same 1-to-8 pick, over the harder penalty screens.
@@ -938,11 +961,13 @@ public class MainActivity16 extends ActionBarActivity {
 
 
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer() {
+    if (choosingPenalty) {
+        chosenPenalty = 5;
+        return;
+    }
     final Intent intent = new Intent();
     Random rand = new Random();
     // Same 1-to-8 pick, over the destroyer penalty screens.
@@ -1036,8 +1061,6 @@ public class MainActivity16 extends ActionBarActivity {
 
 
     }
-    startActivity(intent);
-    finish();
 }
 
     /**

@@ -93,6 +93,8 @@ public class MainActivity17 extends ActionBarActivity {
      */
     private String[] names = new String[]{"","","","",""};
     private int[] highScore = new int[]{0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     final Context context = this;
     /**
@@ -326,10 +328,12 @@ public class MainActivity17 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Every one of these checks is a separate "if", tested in ascending order of points.
-            // Each check whose points and life conditions both hold launches a screen and calls
-            // finish(). The life gates use 6, 4 and 2, so lower life drops the gated entries at a
-            // given points level.
+            // Each check whose points and life conditions both hold records its screen kind, and
+            // the last one recorded launches a screen and calls finish(). The life gates use 6, 4
+            // and 2, so lower life drops the gated entries at a given points level.
             if (points >=  0) {
                 penaltyintro();
             }
@@ -499,6 +503,14 @@ public class MainActivity17 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     /**
@@ -563,6 +575,10 @@ public class MainActivity17 extends ActionBarActivity {
      * nextInt(4) + 1 gives a value from 1 to 4, each mapping to one intro screen.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         int n = rand.nextInt(4) + 1;
         Intent intent = new Intent();
@@ -612,13 +628,15 @@ public class MainActivity17 extends ActionBarActivity {
             }
 
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * nextInt(8) + 1 gives a value from 1 to 8, each mapping to one easy screen.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         int n = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -711,13 +729,15 @@ public class MainActivity17 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * nextInt(8) + 1 gives a value from 1 to 8, each mapping to one standard screen.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         int n = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -809,13 +829,15 @@ public class MainActivity17 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * nextInt(8) + 1 gives a value from 1 to 8, each mapping to one harder screen.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         int n = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -905,13 +927,15 @@ public class MainActivity17 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * nextInt(8) + 1 gives a value from 1 to 8, each mapping to one destroyer screen.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         int n = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -1001,8 +1025,6 @@ public class MainActivity17 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Copies the loaded values into the text views and bars. ProgressBar clamps progress to its

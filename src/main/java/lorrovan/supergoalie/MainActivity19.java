@@ -90,6 +90,8 @@ public class MainActivity19 extends ActionBarActivity {
     private VideoView vid;
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     private int position = 0;
     @Override
@@ -341,10 +343,13 @@ public class MainActivity19 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // The checks are separate ifs, not an else-if chain, so every threshold at or below
             // points runs its branch in turn. With points 950 and 6 lives that is penaltyintro,
             // penaltyeasy (30), penalty (700) and penaltyeasy (900). With 4 lives the 700 step is
-            // skipped, because it needs at least 6. A negative points value matches nothing.
+            // skipped, because it needs at least 6. A negative points value matches nothing. Each
+            // branch only records its kind, and the last one recorded is started.
             if (points >= 0) {
                 penaltyintro();
             }
@@ -545,6 +550,14 @@ public class MainActivity19 extends ActionBarActivity {
             }
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }}
     };
     //Listener for Golden Ball Button
@@ -608,6 +621,10 @@ public class MainActivity19 extends ActionBarActivity {
 
     //Penalty. Randomly choose a penalty to go
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Intent intent = new Intent();
         Random ran = new Random();
         // nextInt(4) returns 0 to 3, so x is 1 to 4. One case always matches, and each of the four
@@ -651,10 +668,12 @@ public class MainActivity19 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Intent intent = new Intent();
         Random ran = new Random();
         // nextInt(8) + 1 gives 1 to 8, one value per easy screen, each equally likely.
@@ -733,10 +752,12 @@ public class MainActivity19 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Intent intent = new Intent();
         Random ran = new Random();
         // x runs from 1 to 8, picking one of the eight standard penalty screens with equal odds.
@@ -815,10 +836,12 @@ public class MainActivity19 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Intent intent = new Intent();
         Random ran = new Random();
         // x runs from 1 to 8, picking one of the eight harder screens with equal odds.
@@ -897,10 +920,12 @@ public class MainActivity19 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Intent intent = new Intent();
         Random ran = new Random();
         // x runs from 1 to 8, picking one of the eight destroyer screens with equal odds.
@@ -979,8 +1004,6 @@ public class MainActivity19 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     //Initial set up of The board

@@ -57,6 +57,8 @@ public class MainActivity2 extends ActionBarActivity {
      */
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
 
     private VideoView vid;
@@ -81,6 +83,8 @@ public class MainActivity2 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // The point thresholds are checked one after another without else. Destroyer rounds
             // also need at least 6, 4 or 2 lives, so with fewer lives those tiers are passed over.
             // Example: 750 points with 5 lives matches the intro check at 0 and the easy check at
@@ -249,6 +253,14 @@ public class MainActivity2 extends ActionBarActivity {
             }
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };
@@ -551,6 +563,10 @@ public class MainActivity2 extends ActionBarActivity {
     }
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         // nextInt(4) yields 0 to 3, so pentry is 1 to 4 and each value has a case. The bound and
         // the case labels must change together. A value with no case leaves intent as the empty
@@ -595,11 +611,13 @@ public class MainActivity2 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         // nextInt(8) + 1 gives 1 to 8, one value per easy variant. Keep the bound and the cases in
         // step.
@@ -679,11 +697,13 @@ public class MainActivity2 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         // nextInt(8) + 1 gives 1 to 8, one value per standard variant. Keep the bound and the
         // cases in step.
@@ -763,11 +783,13 @@ public class MainActivity2 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         // nextInt(8) + 1 gives 1 to 8, one value per harder variant. Keep the bound and the cases
         // in step.
@@ -847,11 +869,13 @@ public class MainActivity2 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         // nextInt(8) + 1 gives 1 to 8, one value per destroyer variant. Keep the bound and the
         // cases in step.
@@ -931,8 +955,6 @@ public class MainActivity2 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

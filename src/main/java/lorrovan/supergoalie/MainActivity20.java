@@ -75,6 +75,8 @@ public class MainActivity20 extends ActionBarActivity {
      */
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     /**
      * position is the video offset in milliseconds taken from saved state. A value of 0 means the
@@ -390,9 +392,9 @@ public class MainActivity20 extends ActionBarActivity {
 
     /**
      * Chooses the next penalty round from points and currentLife. The checks are separate ifs in
-     * ascending order of points. Every band whose threshold and life condition both hold calls its
-     * launcher, in the order written. Life gates are 6, 4 or 2 lives or more; bands without a gate
-     * depend on points alone.
+     * ascending order of points. Every band whose threshold and life condition both hold records
+     * its launcher, in the order written, and only the last one recorded is called. Life gates
+     * are 6, 4 or 2 lives or more; bands without a gate depend on points alone.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener()
 
@@ -407,6 +409,8 @@ public class MainActivity20 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // This holds for every non-negative points value.
             if (points >= 0) {
                 penaltyintro();
@@ -722,6 +726,14 @@ public class MainActivity20 extends ActionBarActivity {
                 penaltyharder();
 
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     /**
@@ -809,6 +821,10 @@ public class MainActivity20 extends ActionBarActivity {
      * so one of the cases always replaces the empty Intent created before the switch.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         Random random = new Random();
         int x = random.nextInt(4) + 1;
@@ -858,16 +874,16 @@ public class MainActivity20 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(penaltyIntent);
-        finish();
-
     }
 
     /**
      * Starts one of eight easy rounds. nextInt(8) + 1 yields 1 to 8, and every value has a case.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         Random random = new Random();
         int x = random.nextInt(8) + 1;
@@ -961,9 +977,6 @@ public class MainActivity20 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(penaltyIntent);
-        finish();
-
     }
 
     /**
@@ -971,6 +984,10 @@ public class MainActivity20 extends ActionBarActivity {
      * case.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         Random random = new Random();
         int x = random.nextInt(8) + 1;
@@ -1064,15 +1081,16 @@ public class MainActivity20 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(penaltyIntent);
-        finish();
-
     }
 
     /**
      * Starts one of eight harder rounds. nextInt(8) + 1 yields 1 to 8, and every value has a case.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         Random random = new Random();
         int x = random.nextInt(8) + 1;
@@ -1166,10 +1184,6 @@ public class MainActivity20 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(penaltyIntent);
-        finish();
-
     }
 
     /**
@@ -1177,6 +1191,10 @@ public class MainActivity20 extends ActionBarActivity {
      * case.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         Random random = new Random();
         int x = random.nextInt(8) + 1;
@@ -1270,10 +1288,6 @@ public class MainActivity20 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(penaltyIntent);
-        finish();
-
     }
 
 

@@ -104,6 +104,8 @@ public class MainActivity21 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
 
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     private int index = 0;
 
@@ -114,9 +116,9 @@ public class MainActivity21 extends ActionBarActivity {
     private int position = 0;
 
     /**
-     * Picks the next round from points and lives. The checks are not chained with else, and
-     * finish() does not leave this method, so every line whose condition holds calls its launcher,
-     * in the order written. The life conditions (>= 6, >= 4, >= 2) hold some rounds back for
+     * Picks the next round from points and lives. The checks are not chained with else, so
+     * every line whose condition holds records its launcher, in the order written, and only the
+     * last one recorded is called. The life conditions (>= 6, >= 4, >= 2) hold some rounds back for
      * players with fewer lives.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
@@ -127,8 +129,10 @@ public class MainActivity21 extends ActionBarActivity {
             light2 = (ImageView) findViewById(R.id.lighton2); light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3); light3.setVisibility(View.VISIBLE);
 
-                    // points >= 0 holds for any non-negative total, so the intro launcher runs on
-                    // every such tap before the higher tiers are tested.
+                    choosingPenalty = true;
+                    chosenPenalty = 0;
+                    // points >= 0 holds for any non-negative total, so the intro launcher is
+                    // recorded on every such tap before the higher tiers are tested.
                     if (points >= 0) {penaltyintro();}
                     if (points >= 30) {penaltyeasy();}
                     if (points >= 700 && currentLife >= 6) {penalty();}
@@ -198,6 +202,14 @@ public class MainActivity21 extends ActionBarActivity {
                     if (points >= 23500 && currentLife >= 2) {penaltyharder();}
                     if (points >= 24000 && currentLife >= 6) {penaltydestroyer();}
                     if (points >= 24100) {penaltyharder();}
+                    choosingPenalty = false;
+                    switch (chosenPenalty) {
+                        case 1: penaltyintro(); break;
+                        case 2: penaltyeasy(); break;
+                        case 3: penalty(); break;
+                        case 4: penaltyharder(); break;
+                        case 5: penaltydestroyer(); break;
+                    }
         }
     };
 
@@ -506,6 +518,10 @@ public class MainActivity21 extends ActionBarActivity {
      * matches the case labels 1..4.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         int x = new Random().nextInt(4) + 1;
 
@@ -556,8 +572,6 @@ public class MainActivity21 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
 
@@ -565,6 +579,10 @@ public class MainActivity21 extends ActionBarActivity {
      * Chooses one of eight easy rounds. nextInt(8) + 1 gives 1..8, each with probability 1/8.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -659,14 +677,16 @@ public class MainActivity21 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern as penaltyeasy, over the eight standard rounds Penalty1..Penalty8.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -762,14 +782,16 @@ public class MainActivity21 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern, over the eight "harder" rounds.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -864,14 +886,16 @@ public class MainActivity21 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern, over the eight "destroyer" rounds.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -966,8 +990,6 @@ public class MainActivity21 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
 

@@ -44,6 +44,8 @@ public class MainActivity22 extends ActionBarActivity {
      */
     private String[] names = {"","","","",""};
     private int[] highScore = {0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     private TextView scoreText1;
     public TextView currentScoreText, currentLifeText, currentPointsText, currentoneTwoThreeText, goldenballtext
@@ -311,6 +313,8 @@ public class MainActivity22 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {penaltyintro();};
 
             if (points >= 30) {penaltyeasy();};
@@ -385,6 +389,14 @@ public class MainActivity22 extends ActionBarActivity {
             if (points >= 23500 && currentLife >=2) {penaltyharder();};
             if (points >= 24000 && currentLife >=6) {penaltydestroyer();};
             if (points >= 24100) {penaltyharder();};
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }
     };
@@ -396,6 +408,10 @@ public class MainActivity22 extends ActionBarActivity {
      * +1 x is always 1 to 4 and the default branch is not reached.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(4) + 1;
         Intent i = new Intent();
@@ -440,15 +456,16 @@ public class MainActivity22 extends ActionBarActivity {
             default:
                 break;
         }
-
-        startActivity(i);
-        finish();
     }
 
     /**
      * Same pattern over eight easy screens. nextInt(8) + 1 gives 1 to 8, each with equal chance.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent i = new Intent();
@@ -529,15 +546,16 @@ public class MainActivity22 extends ActionBarActivity {
             default:
                 break;
         }
-
-        startActivity(i);
-        finish();
     }
 
     /**
      * Eight standard penalty screens, chosen with equal chance as in penaltyeasy.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent i = new Intent();
@@ -618,15 +636,16 @@ public class MainActivity22 extends ActionBarActivity {
             default:
                 break;
         }
-
-        startActivity(i);
-        finish();
     }
 
     /**
      * Eight harder penalty screens, chosen with equal chance.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent i = new Intent();
@@ -707,15 +726,16 @@ public class MainActivity22 extends ActionBarActivity {
             default:
                 break;
         }
-
-        startActivity(i);
-        finish();
     }
 
     /**
      * Eight destroyer penalty screens, chosen with equal chance.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent i = new Intent();
@@ -796,9 +816,6 @@ public class MainActivity22 extends ActionBarActivity {
             default:
                 break;
         }
-
-        startActivity(i);
-        finish();
     }
 
 

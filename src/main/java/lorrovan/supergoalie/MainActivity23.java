@@ -95,6 +95,8 @@ public class MainActivity23 extends ActionBarActivity
      * Five slots, passed on unchanged to every screen started from here.
      */
     private int[] highScore = new int[]{0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     /**
      * Video time in milliseconds to return to. The value 0 means play from the start.
@@ -366,6 +368,10 @@ public class MainActivity23 extends ActionBarActivity
      */
     private void penaltyintro()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         int x = 0;
         int low = 1;
         int high = 5;
@@ -413,8 +419,6 @@ public class MainActivity23 extends ActionBarActivity
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -423,6 +427,10 @@ public class MainActivity23 extends ActionBarActivity
      */
     private void penaltyeasy()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int x = 0;
         int low = 1;
         int high = 9;
@@ -507,8 +515,6 @@ public class MainActivity23 extends ActionBarActivity
 
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -516,6 +522,10 @@ public class MainActivity23 extends ActionBarActivity
      */
     private void penalty()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int x = 0;
         int low = 1;
         int high = 9;
@@ -600,8 +610,6 @@ public class MainActivity23 extends ActionBarActivity
 
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -609,6 +617,10 @@ public class MainActivity23 extends ActionBarActivity
      */
     private void penaltyharder()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x = 0;
         int low = 1;
         int high = 9;
@@ -693,8 +705,6 @@ public class MainActivity23 extends ActionBarActivity
 
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -702,6 +712,10 @@ public class MainActivity23 extends ActionBarActivity
      */
     private void penaltydestroyer()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x = 0;
         int low = 1;
         int high = 9;
@@ -786,8 +800,6 @@ public class MainActivity23 extends ActionBarActivity
 
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -1527,6 +1539,8 @@ public class MainActivity23 extends ActionBarActivity
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
                 penaltyintro();
             }
@@ -1691,6 +1705,14 @@ public class MainActivity23 extends ActionBarActivity
             }
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
 
         }

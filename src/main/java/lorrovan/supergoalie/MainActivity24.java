@@ -66,6 +66,8 @@ public class MainActivity24 extends ActionBarActivity {
      */
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private TextView scoreText1;
     public TextView ready2;
     public TextView ready3;
@@ -104,6 +106,8 @@ public class MainActivity24 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Tiers are checked top to bottom by rising points. Many tiers also need at least 6, 4
             // or 2 lives, so fewer lives skip those rungs. Because points >= 0 holds for any
             // non-negative total, the intro tier is always reached first.
@@ -271,6 +275,14 @@ public class MainActivity24 extends ActionBarActivity {
             }
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };
@@ -550,6 +562,10 @@ public class MainActivity24 extends ActionBarActivity {
     }
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random random = new Random();
         // nextInt(4) returns 0 to 3, so pick is 1 to 4 and each intro screen is equally likely.
         int pick = random.nextInt(4) + 1;
@@ -595,11 +611,13 @@ public class MainActivity24 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(penaltyintro);
-        finish();
     }
 
     private void penaltyeasy() { //PENALTIES BY SKILL- OPPONENTS FROM EASY TO HARD!
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random random = new Random();
         // nextInt(8) returns 0 to 7, so pick is 1 to 8, one for each easy opponent.
         int pick = random.nextInt(8) + 1;
@@ -678,11 +696,13 @@ public class MainActivity24 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(penaltyeasy);
-        finish();
     }
 
     private void penalty() { //PENALTIES BY SKILL- OPPONENTS FROM EASY TO HARD!
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random random = new Random();
         // pick is 1 to 8, one for each normal opponent.
         int pick = random.nextInt(8) + 1;
@@ -761,11 +781,13 @@ public class MainActivity24 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(penalty);
-        finish();
     }
 
     private void penaltyharder() { //PENALTIES BY SKILL- OPPONENTS FROM EASY TO HARD!
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random random = new Random();
         // pick is 1 to 8, one for each harder opponent.
         int pick = random.nextInt(8) + 1;
@@ -845,11 +867,13 @@ public class MainActivity24 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(penaltyharder);
-        finish();
     }
 
     private void penaltydestroyer() { //PENALTIES BY SKILL- OPPONENTS FROM EASY TO HARD!
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random random = new Random();
         // pick is 1 to 8, one for each destroyer opponent.
         int pick = random.nextInt(8) + 1;
@@ -929,8 +953,6 @@ public class MainActivity24 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(penaltydestroyer);
-        finish();
     }
 
     private void setBoard() {

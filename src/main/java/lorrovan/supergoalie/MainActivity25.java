@@ -80,6 +80,8 @@ public class MainActivity25 extends ActionBarActivity {
      */
     private String [] names = { "", "", "", "", "" };
     private int [] highScore = { 0, 0, 0, 0, 0 };
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     public TextView currentScoreText;
     public TextView currentLifeText;
@@ -375,10 +377,13 @@ public class MainActivity25 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // These checks run top to bottom with no early return, and every check that holds
-            // calls its launcher. Where an outer points check wraps an inner life check, the
-            // launcher is called only when both hold. For points 800 and 5 lives, penaltyintro and
-            // penaltyeasy are called, and the 700 check is passed over because it needs 6 lives.
+            // records its launcher; only the last one recorded is called. Where an outer points
+            // check wraps an inner life check, the launcher is recorded only when both hold. For
+            // points 800 and 5 lives, penaltyintro and penaltyeasy are recorded, and the 700 check
+            // is passed over because it needs 6 lives.
             if (points >= 0)
             penaltyintro();
 
@@ -537,6 +542,14 @@ public class MainActivity25 extends ActionBarActivity {
                 penaltydestroyer();
             if (points >= 24100)
                 penaltyharder();
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -608,6 +621,10 @@ public class MainActivity25 extends ActionBarActivity {
      * together.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand1 = new Random();
 
         // Pick one of the four intro penalties (1 - 4).
@@ -656,10 +673,6 @@ public class MainActivity25 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
-
     }
 
     /**
@@ -667,6 +680,10 @@ public class MainActivity25 extends ActionBarActivity {
      * the same bundle.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand1 = new Random();
 
         // Pick one of the eight penalties (1 - 8).
@@ -755,10 +772,6 @@ public class MainActivity25 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
-
     }
 
     /**
@@ -766,6 +779,10 @@ public class MainActivity25 extends ActionBarActivity {
      * list must stay in step.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand1 = new Random();
 
         // Pick one of the eight penalties (1 - 8).
@@ -854,10 +871,6 @@ public class MainActivity25 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
-
     }
 
     /**
@@ -865,6 +878,10 @@ public class MainActivity25 extends ActionBarActivity {
      * step.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand1 = new Random();
 
         // Pick one of the eight penalties (1 - 8).
@@ -953,10 +970,6 @@ public class MainActivity25 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
-
     }
 
     /**
@@ -964,6 +977,10 @@ public class MainActivity25 extends ActionBarActivity {
      * in step.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand1 = new Random();
 
         // Pick one of the eight penalties (1 - 8).
@@ -1052,10 +1069,6 @@ public class MainActivity25 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
-
     }
 
     private void setBoard() {

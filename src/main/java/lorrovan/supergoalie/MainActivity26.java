@@ -64,6 +64,8 @@ public class MainActivity26 extends ActionBarActivity
      */
     private String[] names = { "", "", "","",""};
     private int[] highScore = {0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     /**
      * This stays 0 unless onRestoreInstanceState sets it. In onPrepared, 0 means playback starts
@@ -344,8 +346,9 @@ public class MainActivity26 extends ActionBarActivity
     /**
      * Starts a round. The three lights are switched on first, and then points are compared against
      * ascending thresholds. These are separate ifs, not else-if, so every condition that holds
-     * calls its launcher in turn. A condition that also tests currentLife applies only while at
-     * least that many lives remain. For example, with points 950 and currentLife 5, the calls are
+     * records its launcher in turn, and only the last one recorded is called. A condition that
+     * also tests currentLife applies only while at least that many lives remain. For example,
+     * with points 950 and currentLife 5, the records are
      * penaltyintro, penaltyeasy (at 30) and penaltyeasy (at 900). The 700 check is skipped because
      * it needs 6 lives.
      */
@@ -358,6 +361,8 @@ public class MainActivity26 extends ActionBarActivity
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // This holds for any non-negative points, including 0 on a first visit.
             if (points >=0){
                 penaltyintro();
@@ -530,6 +535,14 @@ public class MainActivity26 extends ActionBarActivity
             if (points >= 24100){
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }
     };
@@ -603,6 +616,10 @@ public class MainActivity26 extends ActionBarActivity
      * four intro screens is always chosen, each with equal chance.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random gen = new Random();
         // If the number of intro variants changes, the bound here and the list of cases must
         // change together.
@@ -648,13 +665,15 @@ public class MainActivity26 extends ActionBarActivity
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * nextInt(8) + 1 gives 1 to 8, and each value maps to one of the eight easy screens.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random gen = new Random();
         int x = gen.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -733,14 +752,16 @@ public class MainActivity26 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * This uses the same 1-to-8 draw as penaltyeasy, but over the normal-difficulty screens
      * Penalty1 to Penalty8.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random gen = new Random();
         int x = gen.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -819,13 +840,15 @@ public class MainActivity26 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * This uses the same 1-to-8 draw over the eight harder screens.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random gen = new Random();
         int x = gen.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -904,14 +927,16 @@ public class MainActivity26 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * This uses the same 1-to-8 draw over the eight destroyer screens, which playGameListener
      * calls only at the highest point thresholds.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random gen = new Random();
         int x = gen.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -990,8 +1015,6 @@ public class MainActivity26 extends ActionBarActivity
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

@@ -45,6 +45,8 @@ public class MainActivity28 extends ActionBarActivity {
      */
     private String[] names= {"","","","",""};
     private int[] highScore= {0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     /**
      * Video position in milliseconds, taken from the saved instance state. A value of 0 means the
@@ -270,7 +272,10 @@ public class MainActivity28 extends ActionBarActivity {
         light2 = (ImageView) findViewById(R.id.lighton2); light2.setVisibility(View.VISIBLE);
         light3 = (ImageView) findViewById(R.id.lighton3); light3.setVisibility(View.VISIBLE);
 
-            // Every check below runs in turn; a later match does not cancel an earlier one. The
+            choosingPenalty = true;
+            chosenPenalty = 0;
+            // Every check below runs in turn; a later match replaces an earlier one, and only the
+            // last match is started. The
             // first check passes for any points of 0 or more, so penaltyintro is always reached
             // first. From 700 points on, many checks also need currentLife of at least 6, 4 or 2,
             // so fewer lives turn off some of the harder branches.
@@ -331,6 +336,14 @@ public class MainActivity28 extends ActionBarActivity {
             if(points>=23500&&currentLife>=2){penaltyharder();}
             if(points>=24000&&currentLife>=6){penaltydestroyer();}
             if(points>=24100){penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -398,6 +411,10 @@ public class MainActivity28 extends ActionBarActivity {
      * Each branch passes on the score bundle and finishes this screen.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(4) + 1;
         Intent intent = new Intent();
@@ -436,8 +453,6 @@ public class MainActivity28 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -445,6 +460,10 @@ public class MainActivity28 extends ActionBarActivity {
      * pick among eight screens of their own level in the same way.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -514,14 +533,16 @@ public class MainActivity28 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Picks one of eight normal penalty screens, numbered 1 to 8, and passes the score bundle on.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -591,14 +612,16 @@ public class MainActivity28 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Picks one of eight harder penalty screens, numbered 1 to 8, and passes the score bundle on.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -668,14 +691,16 @@ public class MainActivity28 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Picks one of eight destroyer screens, numbered 1 to 8, and passes the score bundle on.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -743,8 +768,6 @@ public class MainActivity28 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

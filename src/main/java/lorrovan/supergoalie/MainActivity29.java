@@ -87,6 +87,8 @@ public class MainActivity29 extends ActionBarActivity {
     private ProgressBar progressBar3;
     private String[] names = {"","","","",""};
     private int[] highScore = {0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private VideoView vid;
     private int index = 0;
     private int position = 0;
@@ -105,8 +107,11 @@ public class MainActivity29 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // The checks are independent ifs in ascending order of points, not an else-if chain.
-            // Every condition that holds calls its launcher.
+            // Every condition that holds records its launcher, and only the last one recorded is
+            // called.
             if(points >= 0) {
                 // points >= 0 holds for any non-negative stored value, so penaltyintro is reached
                 // on every tap unless points is negative.
@@ -280,6 +285,14 @@ public class MainActivity29 extends ActionBarActivity {
             // 24100 is the highest threshold checked. Beyond it no new tier is added.
             if(points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };
@@ -581,6 +594,10 @@ public class MainActivity29 extends ActionBarActivity {
      * Starts one of four intro penalty screens chosen at random, handing on the high-score arrays.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random penalty = new Random();
         // nextInt(4) yields 0 to 3, so x is 1 to 4 and always matches one case. The empty Intent
         // above is always replaced.
@@ -624,14 +641,16 @@ public class MainActivity29 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Starts one of eight easy penalty screens chosen at random.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random penalty = new Random();
         // nextInt(8) + 1 gives 1 to 8, one value per case below.
         int x = penalty.nextInt(8) + 1;
@@ -710,8 +729,6 @@ public class MainActivity29 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -719,6 +736,10 @@ public class MainActivity29 extends ActionBarActivity {
      * as penaltyeasy.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random penalty = new Random();
         int x = penalty.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -796,14 +817,16 @@ public class MainActivity29 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Starts one of eight harder penalty screens chosen at random.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random penalty = new Random();
         int x = penalty.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -881,14 +904,16 @@ public class MainActivity29 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Starts one of eight destroyer penalty screens chosen at random.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random penalty = new Random();
         int x = penalty.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -967,8 +992,6 @@ public class MainActivity29 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

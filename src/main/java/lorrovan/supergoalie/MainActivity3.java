@@ -58,6 +58,8 @@ public class MainActivity3 extends ActionBarActivity {
      */
     private String[] names = {"","","","",""};
     private int[] highScore = {0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     public int score;
     public int points;
@@ -362,10 +364,10 @@ public class MainActivity3 extends ActionBarActivity {
     }
     //---Image button listeners---
     private View.OnClickListener playGameListener = new View.OnClickListener() {
-        // The tests below are not exclusive. Every threshold that is met calls its launcher, in
-        // top-to-bottom order, and each launcher starts an activity and calls finish(). finish()
-        // only schedules the close, so the remaining tests still run. With points at 1000 and 6
-        // lives, penaltyintro, penaltyeasy, penalty and penaltyeasy all run. With points at 2000
+        // The tests below are not exclusive. Every threshold that is met records its launcher, in
+        // top-to-bottom order, and only the last one recorded starts an activity and calls
+        // finish(). With points at 1000 and 6 lives, penaltyintro, penaltyeasy, penalty and
+        // penaltyeasy are recorded in turn, so an easy screen starts. With points at 2000
         // and 4 lives, the order is intro, easy, easy, penalty, easy, because the 700 and 1400
         // tests need 6 lives. A life condition of 6, 4 or 2 means that step only counts while at
         // least that many lives remain.
@@ -373,6 +375,8 @@ public class MainActivity3 extends ActionBarActivity {
             light1.setVisibility(View.VISIBLE);
             light2.setVisibility(View.VISIBLE);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
                 penaltyintro();
             }
@@ -538,6 +542,14 @@ public class MainActivity3 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     /**
@@ -607,6 +619,10 @@ public class MainActivity3 extends ActionBarActivity {
      * high-score bundle goes along under the same keys this screen reads in onCreate.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random random = new Random();
         int x = random.nextInt(4) + 1;
 
@@ -656,9 +672,6 @@ public class MainActivity3 extends ActionBarActivity {
                 break;
             }
         }
-
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -666,6 +679,10 @@ public class MainActivity3 extends ActionBarActivity {
      * so the placeholder Intent is always replaced before it is used.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random random = new Random();
         int x = random.nextInt(8) + 1;
 
@@ -759,9 +776,6 @@ public class MainActivity3 extends ActionBarActivity {
                 break;
             }
         }
-
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -769,6 +783,10 @@ public class MainActivity3 extends ActionBarActivity {
      * cases.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random random = new Random();
         int x = random.nextInt(8) + 1;
 
@@ -862,9 +880,6 @@ public class MainActivity3 extends ActionBarActivity {
                 break;
             }
         }
-
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -872,6 +887,10 @@ public class MainActivity3 extends ActionBarActivity {
      * cases.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random random = new Random();
         int x = random.nextInt(8) + 1;
 
@@ -965,9 +984,6 @@ public class MainActivity3 extends ActionBarActivity {
                 break;
             }
         }
-
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -975,6 +991,10 @@ public class MainActivity3 extends ActionBarActivity {
      * cases.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random random = new Random();
         int x = random.nextInt(8) + 1;
 
@@ -1068,9 +1088,6 @@ public class MainActivity3 extends ActionBarActivity {
                 break;
             }
         }
-
-        startActivity(intent);
-        finish();
     }
 
     /**

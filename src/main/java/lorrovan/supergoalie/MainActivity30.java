@@ -92,6 +92,8 @@ public class MainActivity30 extends ActionBarActivity {
      */
     private String names[] = {"","","","",""};
     private int[] highScore={0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     private int position=0;
     private ProgressDialog progressDialog;
@@ -354,6 +356,8 @@ public class MainActivity30 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Thresholds are tested in ascending order. Harder kinds enter only at higher point
             // totals: penaltyharder from 5400 and penaltydestroyer from 13300. Many steps also
             // need at least 6, 4 or 2 lives, so with fewer lives those steps are passed over. Any
@@ -524,6 +528,14 @@ public class MainActivity30 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -582,6 +594,10 @@ public class MainActivity30 extends ActionBarActivity {
     };
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(4) yields 0 to 3, so x is 1 to 4 and always lands on one of the four cases. A
         // fifth intro needs the bound raised to 5 together with a new case.
         int x = new Random().nextInt(4) + 1;
@@ -626,11 +642,13 @@ public class MainActivity30 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // nextInt(8) + 1 gives 1 to 8, one value per case. The bound and the case count must
         // change together.
         int x = new Random().nextInt(8) + 1;
@@ -709,11 +727,13 @@ public class MainActivity30 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // Same 1 to 8 draw as penaltyeasy, one case per Penalty class.
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -791,11 +811,13 @@ public class MainActivity30 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // Same 1 to 8 draw, picking among the eight harder variants.
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -874,11 +896,13 @@ public class MainActivity30 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // Same 1 to 8 draw, picking among the eight destroyer variants.
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -958,8 +982,6 @@ public class MainActivity30 extends ActionBarActivity {
 
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

@@ -40,6 +40,8 @@ public class MainActivity31 extends ActionBarActivity {
      */
     private String[] names = { "", "", "", "", "" };
     private int[] highScore = { 0, 0, 0, 0, 0 };
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private VideoView vid;
     /**
      * Video position in milliseconds, restored from saved state. A value of 0 means start playing
@@ -358,6 +360,8 @@ public class MainActivity31 extends ActionBarActivity {
             light3.setVisibility(View.VISIBLE);
 
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Points choose the tier of kick screens: intro from 0, easy from 30, normal from 700,
             // harder from 5400 and destroyer from 13300. Many steps also need at least 2, 4 or 6
             // lives. The tests are separate ifs checked in ascending order, not an else-if chain.
@@ -536,6 +540,14 @@ public class MainActivity31 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -599,6 +611,10 @@ public class MainActivity31 extends ActionBarActivity {
      * score table.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random generator = new Random();
         int newQuestion = generator.nextInt(4) + 1;
         Intent intent = new Intent();
@@ -643,15 +659,16 @@ public class MainActivity31 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-
-        finish();
     }
 
     /**
      * nextInt(8) + 1 gives 1 to 8, one case per easy screen, each equally likely.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random generator = new Random();
         int newQuestion = generator.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -732,15 +749,16 @@ public class MainActivity31 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-
-        finish();
     }
 
     /**
      * nextInt(8) + 1 gives 1 to 8, one case per normal screen.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
 
         Random generator = new Random();
@@ -823,15 +841,16 @@ public class MainActivity31 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-
-        finish();
     }
 
     /**
      * nextInt(8) + 1 gives 1 to 8, one case per harder screen.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random generator = new Random();
         int newQuestion = generator.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -912,15 +931,16 @@ public class MainActivity31 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-
-        finish();
     }
 
     /**
      * nextInt(8) + 1 gives 1 to 8, one case per destroyer screen.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random generator = new Random();
         int newQuestion = generator.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -1001,9 +1021,6 @@ public class MainActivity31 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-
-        finish();
     }
 
 

@@ -93,6 +93,8 @@ public class MainActivity33 extends ActionBarActivity {
     MediaPlayer bkgdMusic;
     private String[] names = { "", "", "", "", ""};
     private int[] highScore = { 0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
     private int position = 0;
     /**
@@ -344,6 +346,8 @@ public class MainActivity33 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
 
                 penaltyintro();
@@ -619,6 +623,14 @@ public class MainActivity33 extends ActionBarActivity {
                 penaltyharder();
 
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -706,6 +718,10 @@ public class MainActivity33 extends ActionBarActivity {
      * Opens one of four intro penalty screens with the score table and closes this screen.
      */
     private void penaltyintro () {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         Random randomGenerator = new Random();
 
@@ -773,16 +789,16 @@ public class MainActivity33 extends ActionBarActivity {
             }
 
         }
-
-        startActivity(intent);
-        finish();
-
     }
 
     /**
      * Opens one of eight easy penalty screens with the score table and closes this screen.
      */
     private void penaltyeasy () {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         Random randomGenerator = new Random();
 
@@ -903,16 +919,16 @@ public class MainActivity33 extends ActionBarActivity {
             }
 
         }
-
-        startActivity(intent);
-        finish();
-
     }
 
     /**
      * Opens one of eight normal penalty screens with the score table and closes this screen.
      */
     private void penalty () {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         Random randomGenerator = new Random();
 
@@ -1032,16 +1048,16 @@ public class MainActivity33 extends ActionBarActivity {
             }
 
         }
-
-        startActivity(intent);
-        finish();
-
     }
 
     /**
      * Opens one of eight harder penalty screens with the score table and closes this screen.
      */
     private void penaltyharder () {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         Random randomGenerator = new Random();
 
@@ -1160,16 +1176,16 @@ public class MainActivity33 extends ActionBarActivity {
             }
 
         }
-
-        startActivity(intent);
-        finish();
-
     }
 
     /**
      * Opens one of eight destroyer penalty screens with the score table and closes this screen.
      */
     private void penaltydestroyer () {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         Random randomGenerator = new Random();
 
@@ -1288,10 +1304,6 @@ public class MainActivity33 extends ActionBarActivity {
             }
 
         }
-
-        startActivity(intent);
-        finish();
-
     }
 
     /**

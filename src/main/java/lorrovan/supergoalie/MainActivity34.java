@@ -88,6 +88,8 @@ public class MainActivity34 extends ActionBarActivity {
     private String names[] = {"", "", "", "", ""};
     private int highScore[] = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * Playback offset in milliseconds, set by onRestoreInstanceState. A value of 0 makes
      * onPrepared start the video; any other value leaves it paused at that offset.
@@ -110,11 +112,14 @@ public class MainActivity34 extends ActionBarActivity {
                     light2.setVisibility(View.VISIBLE);
                     light3 = (ImageView) findViewById(R.id.lighton3);
                     light3.setVisibility(View.VISIBLE);
+                    choosingPenalty = true;
+                    chosenPenalty = 0;
                     // The thresholds are checked top to bottom and do not exclude one another;
-                    // every condition that holds makes its call. For example, with points 750 and
+                    // every condition that holds records its call. For example, with points 750 and
                     // currentLife 6, the checks at 0, 30 and 700 all hold, so penaltyintro,
-                    // penaltyeasy and penalty are each called in that order. Each of those calls
-                    // starts an activity and finishes this one.
+                    // penaltyeasy and penalty are each recorded in that order. Only the last one
+                    // recorded is called after the checks; it starts an activity and finishes this
+                    // one.
                     if(points >= 0) {
                         penaltyintro();
                     }
@@ -284,6 +289,14 @@ public class MainActivity34 extends ActionBarActivity {
                     }
                     if(points >= 24100) {
                         penaltyharder();
+                    }
+                    choosingPenalty = false;
+                    switch (chosenPenalty) {
+                        case 1: penaltyintro(); break;
+                        case 2: penaltyeasy(); break;
+                        case 3: penalty(); break;
+                        case 4: penaltyharder(); break;
+                        case 5: penaltydestroyer(); break;
                     }
                 }
             };
@@ -608,6 +621,10 @@ public class MainActivity34 extends ActionBarActivity {
      * bundle.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random r = new Random();
         // nextInt(4) returns 0 to 3, so x runs from 1 to 4 and every case is reachable.
         final int x = r.nextInt(4) + 1;
@@ -650,14 +667,16 @@ public class MainActivity34 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(i);
-        finish();
     }
 
     /**
      * Starts one of eight easy rounds chosen at random, passing the score and name bundle along.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random r = new Random();
         // nextInt(8) + 1 yields 1 to 8, one value per case below.
         final int x = r.nextInt(8) + 1;
@@ -737,8 +756,6 @@ public class MainActivity34 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(i);
-        finish();
     }
 
     /**
@@ -746,6 +763,10 @@ public class MainActivity34 extends ActionBarActivity {
      * along.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random r = new Random();
         // x runs from 1 to 8, one value per case.
         final int x = r.nextInt(8) + 1;
@@ -825,14 +846,16 @@ public class MainActivity34 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(i);
-        finish();
     }
 
     /**
      * Starts one of eight harder rounds chosen at random, passing the score and name bundle along.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random r = new Random();
         // x runs from 1 to 8, one value per case.
         final int x = r.nextInt(8) + 1;
@@ -912,8 +935,6 @@ public class MainActivity34 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(i);
-        finish();
     }
 
     /**
@@ -921,6 +942,10 @@ public class MainActivity34 extends ActionBarActivity {
      * along.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random r = new Random();
         // x runs from 1 to 8, one value per case.
         final int x = r.nextInt(8) + 1;
@@ -1000,8 +1025,6 @@ public class MainActivity34 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(i);
-        finish();
     }
 
     /**

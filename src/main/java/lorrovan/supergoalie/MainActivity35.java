@@ -97,6 +97,8 @@ public class MainActivity35 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private SharedPreferences sp;
     private TextView scoreText1;
     MediaPlayer bkgdMusic;
@@ -316,8 +318,8 @@ public class MainActivity35 extends ActionBarActivity {
         @Override
         public void onClick(View v) {
 
-            // The lights are shown first, since each branch below may start another activity and
-            // finish this one.
+            // The lights are shown first, since the branch chosen below starts another activity and
+            // finishes this one.
             light1 = (ImageView) findViewById(R.id.lighton1);
             light1.setVisibility(View.VISIBLE);
 
@@ -327,11 +329,13 @@ public class MainActivity35 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
-            // These checks are not exclusive. Every one that holds runs and starts its own
-            // activity. With points 950 and currentLife 6, penaltyintro, penaltyeasy (30), penalty
-            // (700, lives 6) and penaltyeasy again (900) all fire. Adding or moving a threshold
-            // therefore changes the whole set of screens launched, not a single choice. Negative
-            // points match none of these checks, not even the intro.
+            choosingPenalty = true;
+            chosenPenalty = 0;
+            // These checks are not exclusive. Every one that holds runs and records its choice,
+            // and only the last one recorded starts its activity after the checks. With points 950
+            // and currentLife 6, penaltyintro, penaltyeasy (30), penalty (700, lives 6) and
+            // penaltyeasy again (900) all fire, so an easy screen starts. Negative points match
+            // none of these checks, not even the intro.
             if (points >= 0) {
                 penaltyintro();
             }
@@ -499,6 +503,14 @@ public class MainActivity35 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     /**
@@ -552,6 +564,10 @@ public class MainActivity35 extends ActionBarActivity {
     };
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         Random rand = new Random();
         // nextInt(4) + 1 yields 1 to 4, one value per intro screen, each with equal chance.
@@ -607,12 +623,14 @@ public class MainActivity35 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
 
     }
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         Random rand = new Random();
         // nextInt(8) + 1 yields 1 to 8, so each of the eight easy screens has a one-in-eight
@@ -709,12 +727,14 @@ public class MainActivity35 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
 
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         Random rand = new Random();
         // nextInt(8) + 1 yields 1 to 8, one value per screen, each with a one-in-eight chance.
@@ -810,12 +830,14 @@ public class MainActivity35 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
 
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         Random rand = new Random();
         // nextInt(8) + 1 yields 1 to 8, one value per harder screen, each with a one-in-eight
@@ -912,12 +934,14 @@ public class MainActivity35 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
 
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         Random rand = new Random();
         // nextInt(8) + 1 yields 1 to 8, one value per destroyer screen, each with a one-in-eight
@@ -1014,8 +1038,6 @@ public class MainActivity35 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
 
     }
 

@@ -66,6 +66,8 @@ public class MainActivity36 extends ActionBarActivity {
      */
     private String names[] = {"","","","",""};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int[] highScore = {0,0,0,0,0};
     public int currentLife;
     public int points;
@@ -347,8 +349,11 @@ public class MainActivity36 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
-            // These are separate ifs, not an else chain, so every condition that holds calls its
-            // launcher in turn. penaltyintro is always called first for any non-negative points.
+            choosingPenalty = true;
+            chosenPenalty = 0;
+            // These are separate ifs, not an else chain, so every condition that holds records its
+            // launcher in turn, and only the last one recorded is called after the checks.
+            // penaltyintro is always recorded first for any non-negative points.
             // The currentLife gates at 6, 4 and 2 make many tiers depend on lives left as well as
             // points. For example, with points 2300 and currentLife 5, the checks at 0, 30, 900,
             // 1700 and 1900 hold, while those at 700, 1400 and 2200 need six lives.
@@ -470,11 +475,23 @@ public class MainActivity36 extends ActionBarActivity {
             // whatever the lives.
             if(points>=24100){
                 penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     private SharedPreferences sp;
 
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         int x;
         Random rand = new Random();
         // nextInt(4) returns 0 to 3, so x runs from 1 to 4 and every value hits one case, each
@@ -522,11 +539,13 @@ public class MainActivity36 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int x;
         Random rand = new Random();
         // nextInt(8) plus 1 gives 1 to 8, so there is one case per easy screen and each is equally
@@ -607,11 +626,13 @@ public class MainActivity36 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int x;
         Random rand = new Random();
         // x runs from 1 to 8, so each of the eight standard penalty screens is picked with equal
@@ -692,11 +713,13 @@ public class MainActivity36 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x;
         Random rand = new Random();
         // x runs from 1 to 8, so each of the eight harder screens is picked with equal chance.
@@ -776,11 +799,13 @@ public class MainActivity36 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x;
         Random rand = new Random();
         // x runs from 1 to 8, so each of the eight destroyer screens is picked with equal chance.
@@ -860,8 +885,6 @@ public class MainActivity36 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private View.OnClickListener goldenballbutListener = new View.OnClickListener() {

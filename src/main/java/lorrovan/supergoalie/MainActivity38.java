@@ -125,12 +125,15 @@ public class MainActivity38 extends ActionBarActivity {
     private int position = 0;
 
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     //button onclick
     private View.OnClickListener playGameListener = new View.OnClickListener() {
         // Play button. It lights all three lamps, then picks a penalty tier from points and
-        // remaining lives. The checks are separate ifs run in ascending order, and each called
-        // method starts an activity and finishes this one. At points 1000 with currentLife 6, the
+        // remaining lives. The checks are separate ifs run in ascending order, and each one that
+        // holds records its method. Only the last one recorded is called after the checks; it
+        // starts an activity and finishes this one. At points 1000 with currentLife 6, the
         // branches at 0, 30, 700 and 900 all hold.
         @Override
         public void onClick(View v) {
@@ -144,6 +147,8 @@ public class MainActivity38 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Always true for a non-negative point total, so the intro tier is reached on every
             // press.
             if (points >= 0) {
@@ -421,6 +426,14 @@ public class MainActivity38 extends ActionBarActivity {
             if (points >= 24100) {
 
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
 
         }
@@ -756,6 +769,10 @@ public class MainActivity38 extends ActionBarActivity {
 
     //switch statement for the penalty intro animations
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         // nextInt(4) gives 0 to 3, so x is 1 to 4 and each of the four intro screens is reachable.
         int x = (int) (new Random().nextInt(4) + 1);
@@ -804,12 +821,14 @@ public class MainActivity38 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     //switch statement for the easy penalties
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         // nextInt(8) gives 0 to 7, so x is 1 to 8 and the eight easy variants are equally likely.
         int x = (int) (new Random().nextInt(8) + 1);
@@ -895,12 +914,14 @@ public class MainActivity38 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     //switch statement for the normal penalties
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         // x is 1 to 8, matching the eight normal variants one to one.
         int x = (int) (new Random().nextInt(8) + 1);
@@ -987,12 +1008,14 @@ public class MainActivity38 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
     }
 
     //switch statement for the harder penalties
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         // x is 1 to 8, matching the eight harder variants one to one.
         int x = (int) (new Random().nextInt(8) + 1);
@@ -1079,12 +1102,14 @@ public class MainActivity38 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
     }
 
     //switch statement for the destroyer penalties
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         // x is 1 to 8, matching the eight destroyer variants one to one.
         int x = (int) (new Random().nextInt(8) + 1);
@@ -1170,8 +1195,6 @@ public class MainActivity38 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**

@@ -95,6 +95,8 @@ public class MainActivity39 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * Video position in milliseconds, restored from instance state. It stays 0 on a fresh launch,
      * and 0 tells onPrepared to start playback.
@@ -342,6 +344,8 @@ public class MainActivity39 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Any non-negative points qualify here, so this is the entry branch for a new player.
             if (points >= 0) {
                 penaltyintro();
@@ -508,6 +512,14 @@ public class MainActivity39 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -588,6 +600,10 @@ public class MainActivity39 extends ActionBarActivity {
     };
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         // nextInt(4) yields 0..3, so x is 1..4 and every value has a case.
         int x = rand.nextInt(4) + 1;
@@ -630,11 +646,13 @@ public class MainActivity39 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         // nextInt(8) yields 0..7, so x is 1..8 and every value picks one of the eight easy
         // screens.
@@ -714,11 +732,13 @@ public class MainActivity39 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         // x is 1..8, one case for each of the eight standard screens.
         int x = rand.nextInt(8) + 1;
@@ -797,11 +817,13 @@ public class MainActivity39 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         // x is 1..8, one case for each of the eight harder screens.
         int x = rand.nextInt(8) + 1;
@@ -880,11 +902,13 @@ public class MainActivity39 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         // x is 1..8, one case for each of the eight destroyer screens.
         int x = rand.nextInt(8) + 1;
@@ -963,8 +987,6 @@ public class MainActivity39 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

@@ -81,6 +81,8 @@ public class MainActivity41 extends ActionBarActivity {
     public TextView ready3;
     public TextView needInternet;
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * Video offset in milliseconds. It is 0 unless onRestoreInstanceState set it, and onPrepared
      * reads 0 as a fresh start.
@@ -385,7 +387,7 @@ public class MainActivity41 extends ActionBarActivity {
         @Override
         public void onClick(View v) {
 
-            // The lights come on before navigating, but every call below finishes this activity.
+            // The lights come on before navigating, but the chosen call below finishes this activity.
             light1 = (ImageView) findViewById(R.id.lighton1);
             light1.setVisibility(View.VISIBLE);
             light2 = (ImageView) findViewById(R.id.lighton2);
@@ -393,12 +395,14 @@ public class MainActivity41 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // The checks below are plain ifs, not else-ifs, so every condition that holds runs in
             // turn, top to bottom. For example, points of 1500 with 5 lives calls penaltyintro,
             // then penaltyeasy at the 30 check, then penaltyeasy again at the 900 check. The 700
-            // and 1400 checks need 6 lives, so they are skipped. Each call starts an activity and
-            // calls finish(), but finish() does not return from this method, so the later checks
-            // still run.
+            // and 1400 checks need 6 lives, so they are skipped. Each call only records its
+            // choice; after the checks the last one recorded is called again, starts an activity
+            // and calls finish().
             if (points >= 0) {             //intro video
                 penaltyintro();
             }
@@ -568,6 +572,14 @@ public class MainActivity41 extends ActionBarActivity {
                 penaltyharder();
 
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
 
 
@@ -579,6 +591,10 @@ public class MainActivity41 extends ActionBarActivity {
     private SharedPreferences sp;
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         Random random = new Random();
         // nextInt(4) yields 0 to 3, so x is 1 to 4 and every value has a case, each chosen with
@@ -632,11 +648,13 @@ public class MainActivity41 extends ActionBarActivity {
         }
 
 
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         Random random = new Random();
         // nextInt(8) yields 0 to 7, so x is 1 to 8 and each of the eight easy activities is chosen
@@ -728,11 +746,13 @@ public class MainActivity41 extends ActionBarActivity {
         }
 
 
-        startActivity(intent);
-        finish();
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         Random random = new Random();
         // Same uniform pick among eight, here over the Penalty1 to Penalty8 activities.
@@ -823,11 +843,13 @@ public class MainActivity41 extends ActionBarActivity {
         }
 
 
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         Random random = new Random();
         // Uniform pick among the eight harder activities.
@@ -918,11 +940,13 @@ public class MainActivity41 extends ActionBarActivity {
         }
 
 
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         Random random = new Random();
         // Uniform pick among the eight destroyer activities.
@@ -1013,8 +1037,6 @@ public class MainActivity41 extends ActionBarActivity {
         }
 
 
-        startActivity(intent);
-        finish();
     }
 
     private void setBoard() {

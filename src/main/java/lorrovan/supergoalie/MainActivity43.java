@@ -60,6 +60,8 @@ public class MainActivity43 extends ActionBarActivity {
     private ProgressDialog progressDialog;
 
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int position = 0;
 
     private MediaController mediaController;
@@ -363,6 +365,8 @@ public class MainActivity43 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE); // Make it visible on screen
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Pick the penalty level for the current points and lives
             if (points >= 0) {
                 penaltyintro();
@@ -529,6 +533,14 @@ public class MainActivity43 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -537,6 +549,10 @@ public class MainActivity43 extends ActionBarActivity {
      * value has a case. Each screen receives the same high score arrays.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // Generate a random number
         int r = new Random().nextInt(4) + 1;
         Intent intent = new Intent();
@@ -579,14 +595,16 @@ public class MainActivity43 extends ActionBarActivity {
                 finish(); // Stops the activity, so the user wont be able to come back to it
                 break;
         }
-        startActivity(intent); // Start the activity connected to the intent
-        finish();
     }
     /**
      * Picks one of the eight easy penalty screens. nextInt(8) + 1 gives 1 to 8, which matches the
      * eight cases.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // Generate a random number
         int r = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -665,14 +683,16 @@ public class MainActivity43 extends ActionBarActivity {
                 finish(); // Stops the activity, so the user wont be able to come back to it
                 break;
         }
-        startActivity(intent); // Start the activity connected to the intent
-        finish();
     }
     /**
      * Picks one of the eight standard penalty screens in the same way, with values 1 to 8 and one
      * case each.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // Generate a random number
         int r = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -751,13 +771,15 @@ public class MainActivity43 extends ActionBarActivity {
                 finish(); // Stops the activity, so the user wont be able to come back to it
                 break;
         }
-        startActivity(intent); // Start the activity connected to the intent
-        finish();
     }
     /**
      * Picks one of the eight harder penalty screens, with values 1 to 8 and one case each.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // Generate a random number
         int r = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -836,13 +858,15 @@ public class MainActivity43 extends ActionBarActivity {
                 finish(); // Stops the activity, so the user wont be able to come back to it
                 break;
         }
-        startActivity(intent); // Start the activity connected to the intent
-        finish();
     }
     /**
      * Picks one of the eight destroyer penalty screens, with values 1 to 8 and one case each.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // Generate a random number
         int r = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -921,8 +945,6 @@ public class MainActivity43 extends ActionBarActivity {
                 finish(); // Stops the activity, so the user wont be able to come back to it
                 break;
         }
-        startActivity(intent); // Start the activity connected to the intent
-        finish();
     }
 
     /**

@@ -97,6 +97,8 @@ public class MainActivity45 extends ActionBarActivity  {
     private MediaController mediaController;
     private Button bigButton;
     private int index=0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * The video offset is in milliseconds, restored from saved state. 0 means play from the start
      * once prepared.
@@ -315,11 +317,13 @@ public class MainActivity45 extends ActionBarActivity  {
             light2.setVisibility(View.VISIBLE);
             light3 =(ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
-            // Each threshold is a separate if, not an else-if, and finish() does not return from
-            // this method, so every threshold that points has reached gets its call. With points
-            // 950 and currentLife 6, the intro (0), easy (30), penalty (700) and easy (900)
-            // branches all run, in that order. The life gates are 6, 4 or 2. A branch without a
-            // gate runs at any life count.
+            choosingPenalty = true;
+            chosenPenalty = 0;
+            // Each threshold is a separate if, not an else-if, so every threshold that points has
+            // reached gets its call, which only records it; the last one recorded starts its
+            // screen after the checks. With points 950 and currentLife 6, the intro (0), easy (30),
+            // penalty (700) and easy (900) branches all run, in that order, and an easy screen
+            // starts. The life gates are 6, 4 or 2. A branch without a gate runs at any life count.
             if(points >=0){
                 penaltyintro();
             }
@@ -485,6 +489,14 @@ public class MainActivity45 extends ActionBarActivity  {
             if(points >=24100){
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     /**
@@ -547,6 +559,10 @@ public class MainActivity45 extends ActionBarActivity  {
      * created on every call.
      */
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(4)+1;
         Intent intent= new Intent();
@@ -588,10 +604,12 @@ public class MainActivity45 extends ActionBarActivity  {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         // nextInt(8)+1 gives 1 to 8 with equal chance, one value per easy screen.
         int x = rand.nextInt(8)+1;
@@ -670,10 +688,12 @@ public class MainActivity45 extends ActionBarActivity  {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         // The range is 1 to 8, one value per standard penalty screen.
         int x = rand.nextInt(8)+1;
@@ -752,11 +772,13 @@ public class MainActivity45 extends ActionBarActivity  {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         // The range is 1 to 8, one value per harder screen.
         int x = rand.nextInt(8)+1;
@@ -835,10 +857,12 @@ public class MainActivity45 extends ActionBarActivity  {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltydestroyer(){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         // The range is 1 to 8, one value per destroyer screen.
         int x = rand.nextInt(8)+1;
@@ -917,8 +941,6 @@ public class MainActivity45 extends ActionBarActivity  {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * This writes the stored values to the texts and bars. It has to be called after

@@ -102,6 +102,8 @@ public class MainActivity47 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+                choosingPenalty = true;
+                chosenPenalty = 0;
             //first level
                 if (points >= 0 ){
                     penaltyintro();
@@ -282,6 +284,14 @@ public class MainActivity47 extends ActionBarActivity {
                 if (points >= 24100) {
                     penaltyharder();
                 }
+                choosingPenalty = false;
+                switch (chosenPenalty) {
+                    case 1: penaltyintro(); break;
+                    case 2: penaltyeasy(); break;
+                    case 3: penalty(); break;
+                    case 4: penaltyharder(); break;
+                    case 5: penaltydestroyer(); break;
+                }
             }
     };
 
@@ -292,6 +302,8 @@ public class MainActivity47 extends ActionBarActivity {
     private int[] highScore={0,0,0,0,0};
     private String[] names={"","","","",""};
     private int index=0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private SharedPreferences sp;
     public ImageButton readybutton2;
     public ImageButton readybutton3;
@@ -622,6 +634,10 @@ public class MainActivity47 extends ActionBarActivity {
 
     //intro penalty
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         int x;
         Random r = new Random();
@@ -672,11 +688,13 @@ public class MainActivity47 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         int x;
         Random r = new Random();
@@ -762,11 +780,13 @@ public class MainActivity47 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         int x;
         Random r = new Random();
@@ -851,11 +871,13 @@ public class MainActivity47 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x;
         Random r = new Random();
         // x runs from 1 to 8 with one case for each harder penalty screen.
@@ -939,11 +961,13 @@ public class MainActivity47 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer(){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x;
         Random r = new Random();
         // x runs from 1 to 8 with one case for each destroyer penalty screen.
@@ -1027,8 +1051,6 @@ public class MainActivity47 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     //score board texts

@@ -100,6 +100,8 @@ public class MainActivity48 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};//Names
     private int[] highScore = {0, 0, 0, 0, 0};//Scores
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private SharedPreferences sp;
     //Progress bars
     private ProgressBar progressBar;
@@ -399,6 +401,10 @@ public class MainActivity48 extends ActionBarActivity {
      * equal chance. Each case bundles the current table and finishes this activity.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(4) + 1;
@@ -450,8 +456,6 @@ public class MainActivity48 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
 
     }
     /**
@@ -459,6 +463,10 @@ public class MainActivity48 extends ActionBarActivity {
      * and the table is carried in "scoreBundle".
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -551,14 +559,16 @@ public class MainActivity48 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
 
     }
     /**
      * Opens one of the eight standard penalty screens, chosen the same way as in penaltyeasy.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -651,14 +661,16 @@ public class MainActivity48 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
 
     }
     /**
      * Opens one of the eight harder penalty screens, picked uniformly from 1 to 8.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -751,14 +763,16 @@ public class MainActivity48 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
 
     }
     /**
      * Opens one of the eight destroyer penalty screens, picked uniformly from 1 to 8.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -851,8 +865,6 @@ public class MainActivity48 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
 
     }
     /**
@@ -1627,6 +1639,8 @@ public class MainActivity48 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             //Picks the penalty difficulty from points and remaining lives
             if (points >= 0) {
                 // Any points value of 0 or more passes this first tier.
@@ -1797,6 +1811,14 @@ public class MainActivity48 extends ActionBarActivity {
             }
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };

@@ -46,6 +46,8 @@ public class MainActivity5 extends ActionBarActivity {
      * Otherwise these five empty names and zero scores are what every outgoing screen receives.
      */
     private int[] highScore = {0, 0, 0, 0, 0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private int index = 0;
 
     private SharedPreferences sp;
@@ -365,8 +367,9 @@ public class MainActivity5 extends ActionBarActivity {
     //Continuing with Play Button
     private View.OnClickListener playGameListener = new View.OnClickListener() {
         // The three lights are switched on first. Then a points ladder is walked. Each rung whose
-        // points threshold is met calls a tier launcher, and some rungs also require currentLife
-        // of at least 2, 4 or 6. Every launcher starts a penalty screen and finishes this one.
+        // points threshold is met records a tier launcher, and some rungs also require currentLife
+        // of at least 2, 4 or 6. The last launcher recorded starts a penalty screen and finishes
+        // this one.
         public void onClick(View v) {
             light1 = (ImageView) MainActivity5.this.findViewById(R.id.lighton1);
             light1.setVisibility(View.VISIBLE);
@@ -375,6 +378,8 @@ public class MainActivity5 extends ActionBarActivity {
             light3 = (ImageView) MainActivity5.this.findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             //PENALTY RANDOMIZER
             //INTRO PENALTY 0 POINTS
             if (points >= 0) {
@@ -597,6 +602,14 @@ public class MainActivity5 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     /**
@@ -662,6 +675,10 @@ public class MainActivity5 extends ActionBarActivity {
 
     //INTRO PENALTY
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         int num = 4;
         Random random = new Random();
         // nextInt(num) returns 0 to num - 1, so x runs from 1 to num with equal chance. With num =
@@ -713,14 +730,15 @@ public class MainActivity5 extends ActionBarActivity {
 
 
         }
-        // Start Activity
-        startActivity(introcontrol);
-        finish();
     }
 
 
     //EASY
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int num = 8;
         Random random = new Random();
         int x = random.nextInt(num) + 1;
@@ -806,13 +824,14 @@ public class MainActivity5 extends ActionBarActivity {
                 finish();
                 break;
         }
-        // Start Activity
-        startActivity(easycontrol);
-        finish();
     }
 
     //NORMAL
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int num = 8;
         Random random = new Random();
         int x = random.nextInt(num) + 1;
@@ -898,13 +917,14 @@ public class MainActivity5 extends ActionBarActivity {
                 finish();
                 break;
         }
-        // Start Activity
-        startActivity(normalcontrol);
-        finish();
     }
 
     //HARDER
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int num = 8;
         Random random = new Random();
         int x = random.nextInt(num) + 1;
@@ -990,13 +1010,14 @@ public class MainActivity5 extends ActionBarActivity {
                 finish();
                 break;
         }
-        // Start Activity
-        startActivity(hardercontrol);
-        finish();
     }
 
     //DESTROYER
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int num = 8;
         Random random = new Random();
         int x = random.nextInt(num) + 1;
@@ -1082,9 +1103,6 @@ public class MainActivity5 extends ActionBarActivity {
                 finish();
                 break;
         }
-        // Start Activity
-        startActivity(destroyercontrol);
-        finish();
     }
 
     //Refresh Page

@@ -70,6 +70,8 @@ public class MainActivity50 extends ActionBarActivity {
 	private VideoView vid;
 	private SharedPreferences sp;
 	private int index = 0;
+	private boolean choosingPenalty = false;
+	private int chosenPenalty = 0;
 	/**
 	 * This is the playback offset in ms restored from saved state. 0 means onPrepared plays from
 	 * the start.
@@ -331,10 +333,12 @@ public class MainActivity50 extends ActionBarActivity {
 			light2.setVisibility(View.VISIBLE);
 			light3 = (ImageView) findViewById(R.id.lighton3);
 			light3.setVisibility(View.VISIBLE);
-			// The checks go in ascending order of points with no early return. Each penalty method
-			// starts an activity and calls finish(), so every threshold passed here makes its
-			// call. points >= 0 holds for any non-negative total, so penaltyintro is always called
-			// first.
+			choosingPenalty = true;
+			chosenPenalty = 0;
+			// The checks go in ascending order of points with no early return, so every threshold
+			// passed here makes its call, which only records it. After the checks the last one
+			// recorded starts an activity and calls finish(). points >= 0 holds for any
+			// non-negative total, so penaltyintro is always called first.
 			if (points >= 0) {
 				penaltyintro();
 			}
@@ -541,6 +545,14 @@ public class MainActivity50 extends ActionBarActivity {
 			if (points >= 24100) {
 				penaltyharder();
 			}
+			choosingPenalty = false;
+			switch (chosenPenalty) {
+				case 1: penaltyintro(); break;
+				case 2: penaltyeasy(); break;
+				case 3: penalty(); break;
+				case 4: penaltyharder(); break;
+				case 5: penaltydestroyer(); break;
+			}
 		}
 	};
 	/**
@@ -623,6 +635,10 @@ public class MainActivity50 extends ActionBarActivity {
 	 * and finishes this screen.
 	 */
 	private void penaltyintro() {
+		if (choosingPenalty) {
+			chosenPenalty = 1;
+			return;
+		}
 		int x;
 		//creates a random integer between 1-4
 		Random randomGenerator = new Random();
@@ -679,9 +695,6 @@ public class MainActivity50 extends ActionBarActivity {
 			// statement in this case
 			break;
 		}
-		startActivity(intent);
-		// stops activity
-		finish();
 	}
 
 	/**
@@ -689,6 +702,10 @@ public class MainActivity50 extends ActionBarActivity {
 	 * chance 1/8.
 	 */
 	private void penaltyeasy() {
+		if (choosingPenalty) {
+			chosenPenalty = 2;
+			return;
+		}
 		int x;
 		//creates a random integer between 1-8
 		Random randomGenerator = new Random();
@@ -788,15 +805,16 @@ public class MainActivity50 extends ActionBarActivity {
 			// statement in this case
 			break;
 		}
-		startActivity(intent);
-		// stops activity
-		finish();
 	}
 
 	/**
 	 * This works like penaltyeasy over the eight standard rounds.
 	 */
 	private void penalty() {
+		if (choosingPenalty) {
+			chosenPenalty = 3;
+			return;
+		}
 		int x;
 		//creates a random integer between 1-8
 		Random randomGenerator = new Random();
@@ -896,15 +914,16 @@ public class MainActivity50 extends ActionBarActivity {
 			// statement in this case
 			break;
 		}
-		startActivity(intent);
-		// stops activity
-		finish();
 	}
 
 	/**
 	 * This works like penaltyeasy over the eight harder rounds.
 	 */
 	private void penaltyharder() {
+		if (choosingPenalty) {
+			chosenPenalty = 4;
+			return;
+		}
 		int x;
 		//creates a random integer between 1-8
 		Random randomGenerator = new Random();
@@ -1004,15 +1023,16 @@ public class MainActivity50 extends ActionBarActivity {
 			// statement in this case
 			break;
 		}
-		startActivity(intent);
-		// stops activity
-		finish();
 	}
 
 	/**
 	 * This works like penaltyeasy over the eight destroyer rounds.
 	 */
 	private void penaltydestroyer() {
+		if (choosingPenalty) {
+			chosenPenalty = 5;
+			return;
+		}
 		int x;
 		//creates a random integer between 1-8
 		Random randomGenerator = new Random();
@@ -1112,9 +1132,6 @@ public class MainActivity50 extends ActionBarActivity {
 			// statement in this case
 			break;
 		}
-		startActivity(intent);
-		// stops activity
-		finish();
 	}
 
 	/**

@@ -52,6 +52,8 @@ public class MainActivity51 extends ActionBarActivity {
     private int[] highScore = {0, 0, 0, 0, 0};
 
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     MediaPlayer bkgdMusic;
     private ProgressDialog progressDialog;
@@ -421,11 +423,14 @@ public class MainActivity51 extends ActionBarActivity {
                 light3 = (ImageView)findViewById(R.id.lighton3);
                 light3.setVisibility(View.VISIBLE);
 
+                choosingPenalty = true;
+                chosenPenalty = 0;
                 // These are separate ifs, not an else-if chain, so every tier whose condition
                 // holds makes its call, in this top-to-bottom order. points >= 0 holds for any
                 // non-negative value, including the default 0 of a first run. Some later tiers
                 // also need at least 2, 4 or 6 lives, so the same points can lead to different
-                // calls depending on currentLife.
+                // calls depending on currentLife. A call only records its tier; the last one
+                // recorded starts its screen after the checks.
                 if (points >= 0){
                     penaltyintro();
                 }
@@ -591,6 +596,14 @@ public class MainActivity51 extends ActionBarActivity {
                 if (points >= 24100){
                     penaltyharder();
                 }
+                choosingPenalty = false;
+                switch (chosenPenalty) {
+                    case 1: penaltyintro(); break;
+                    case 2: penaltyeasy(); break;
+                    case 3: penalty(); break;
+                    case 4: penaltyharder(); break;
+                    case 5: penaltydestroyer(); break;
+                }
             }
         };
 
@@ -686,6 +699,10 @@ public class MainActivity51 extends ActionBarActivity {
      * activity reads in onCreate.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(4) + 1;
 
@@ -731,8 +748,6 @@ public class MainActivity51 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -740,6 +755,10 @@ public class MainActivity51 extends ActionBarActivity {
      * chance. A new Random is made on each call.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -819,14 +838,16 @@ public class MainActivity51 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same uniform pick over eight screens, using the plain Penalty classes.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -906,14 +927,16 @@ public class MainActivity51 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same uniform pick over eight screens, using the harder classes.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -993,14 +1016,16 @@ public class MainActivity51 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same uniform pick over eight screens, using the destroyer classes.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -1080,8 +1105,6 @@ public class MainActivity51 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     private void setBoard()

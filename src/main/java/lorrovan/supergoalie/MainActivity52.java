@@ -82,6 +82,8 @@ public class MainActivity52 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private MediaController mediaController;
     private int position = 0;
     public TextView needInternet;
@@ -356,9 +358,12 @@ public class MainActivity52 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // The thresholds are separate ifs in ascending order, not else-if, so every check at
-            // or below points runs its launcher in sequence. Points 750 with 6 lives calls
-            // penaltyintro, then penaltyeasy, then penalty. The first check holds for any points
+            // or below points records its launcher in sequence, and only the last one recorded
+            // runs after the checks. Points 750 with 6 lives records penaltyintro, then
+            // penaltyeasy, then penalty, so penalty runs. The first check holds for any points
             // of 0 or more, so penaltyintro is reached first whenever points is non-negative. Many
             // steps also need a minimum of 2, 4 or 6 lives.
             if (points >= 0) {
@@ -526,6 +531,14 @@ public class MainActivity52 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -614,6 +627,10 @@ public class MainActivity52 extends ActionBarActivity {
      * finishes this screen.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Intent intent = new Intent();
         Random random = new Random();
         // nextInt(4) gives 0 to 3, so x is 1 to 4 and every value has a case. The default branch
@@ -659,14 +676,16 @@ public class MainActivity52 extends ActionBarActivity {
             default:
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern as penaltyintro, drawing from eight easy penalty screens.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Intent intent = new Intent();
         Random random = new Random();
         // x is 1 to 8, matching the eight cases.
@@ -747,14 +766,16 @@ public class MainActivity52 extends ActionBarActivity {
             default:
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern, drawing from eight standard penalty screens.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Intent intent = new Intent();
         Random random = new Random();
         // x is 1 to 8, matching the eight cases.
@@ -835,14 +856,16 @@ public class MainActivity52 extends ActionBarActivity {
             default:
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern, drawing from eight harder penalty screens.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Intent intent = new Intent();
         Random random = new Random();
         // x is 1 to 8, matching the eight cases.
@@ -923,14 +946,16 @@ public class MainActivity52 extends ActionBarActivity {
             default:
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern, drawing from eight destroyer penalty screens.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Intent intent = new Intent();
         Random random = new Random();
         // x is 1 to 8, matching the eight cases.
@@ -1011,8 +1036,6 @@ public class MainActivity52 extends ActionBarActivity {
             default:
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

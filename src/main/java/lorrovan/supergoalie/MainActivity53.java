@@ -100,6 +100,8 @@ public class MainActivity53 extends ActionBarActivity {
 	private String[] names = {"", "", "", "", ""};
 	private int[] highScore = {0, 0, 0, 0, 0};
 	private int index = 0;
+	private boolean choosingPenalty = false;
+	private int chosenPenalty = 0;
 	private ProgressBar progressBar;
 	private ProgressBar progressBar2;
 	private ProgressBar progressBar3;
@@ -371,8 +373,8 @@ public class MainActivity53 extends ActionBarActivity {
 
     /**
      * Play button: turns on the three lights, then walks the point thresholds from low to high.
-     * The checks are independent ifs, not else-ifs, so every match starts its screen and the one
-     * started last belongs to the highest tier that matched.
+     * The checks are independent ifs, not else-ifs, so every match records its screen, and only
+     * the one recorded last, from the highest tier that matched, is started.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
 
@@ -386,8 +388,10 @@ public class MainActivity53 extends ActionBarActivity {
 			light3 = (ImageView) findViewById(R.id.lighton3);
 			light3.setVisibility(View.VISIBLE);
 
-			// Every value of points from 0 up matches this, so an intro screen is always among
-			// those started.
+			choosingPenalty = true;
+			chosenPenalty = 0;
+			// Every value of points from 0 up matches this, so the intro tier is always recorded
+			// first.
 			if (points >= 0) {
 				penaltyintro();
 			}
@@ -557,8 +561,16 @@ public class MainActivity53 extends ActionBarActivity {
 			}
 			if (points >= 24100) {
 				// At 24100 points or more this is the last check and always matches, so a harder
-				// screen is started last whatever the lives.
+				// screen is started whatever the lives.
 				penaltyharder();
+			}
+			choosingPenalty = false;
+			switch (chosenPenalty) {
+				case 1: penaltyintro(); break;
+				case 2: penaltyeasy(); break;
+				case 3: penalty(); break;
+				case 4: penaltyharder(); break;
+				case 5: penaltydestroyer(); break;
 			}
         }
     };
@@ -643,6 +655,10 @@ public class MainActivity53 extends ActionBarActivity {
 	 * Chooses one of the four intro screens. nextInt(4) + 1 gives 1 to 4, one case each.
 	 */
 	private void penaltyintro() {
+		if (choosingPenalty) {
+			chosenPenalty = 1;
+			return;
+		}
 		Random rand = new Random();
 		// Range 1..4; changing the bound means adding or removing matching cases.
 		int x = rand.nextInt(4) + 1;
@@ -686,14 +702,16 @@ public class MainActivity53 extends ActionBarActivity {
 			finish();
 			break;
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	/**
 	 * Chooses one of the eight easy screens with equal chance.
 	 */
 	private void penaltyeasy() {
+		if (choosingPenalty) {
+			chosenPenalty = 2;
+			return;
+		}
 		Random rand = new Random();
 		// nextInt(8) + 1 gives 1 to 8, matching the eight cases.
 		int x = rand.nextInt(8) + 1;
@@ -773,8 +791,6 @@ public class MainActivity53 extends ActionBarActivity {
 			finish();
 			break;
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	/**
@@ -782,6 +798,10 @@ public class MainActivity53 extends ActionBarActivity {
 	 * penaltyeasy.
 	 */
 	private void penalty() {
+		if (choosingPenalty) {
+			chosenPenalty = 3;
+			return;
+		}
 		Random rand = new Random();
 		int x = rand.nextInt(8) + 1;
 
@@ -860,14 +880,16 @@ public class MainActivity53 extends ActionBarActivity {
 			finish();
 			break;
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	/**
 	 * Chooses one of the eight harder screens. The pick range is 1 to 8.
 	 */
 	private void penaltyharder() {
+		if (choosingPenalty) {
+			chosenPenalty = 4;
+			return;
+		}
 		Random rand = new Random();
 		int x = rand.nextInt(8) + 1;
 
@@ -946,14 +968,16 @@ public class MainActivity53 extends ActionBarActivity {
 			finish();
 			break;
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	/**
 	 * Chooses one of the eight destroyer screens. The pick range is 1 to 8.
 	 */
 	private void penaltydestroyer() {
+		if (choosingPenalty) {
+			chosenPenalty = 5;
+			return;
+		}
 		Random rand = new Random();
 		int x = rand.nextInt(8) + 1;
 
@@ -1032,8 +1056,6 @@ public class MainActivity53 extends ActionBarActivity {
 			finish();
 			break;
 		}
-		startActivity(intent);
-		finish();
 	}
 
 	/**

@@ -57,6 +57,8 @@ public class MainActivity55 extends ActionBarActivity {
      * means the video starts playing once prepared, and any other value leaves it paused there.
      */
     private int index = 0, position = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * These fields hold the preference values. The same names declared as locals in onCreate do
      * not change them.
@@ -117,6 +119,8 @@ public class MainActivity55 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Any value of 0 or more passes, so a fresh preference set with no "points" key (read
             // as 0) still reaches this call.
             if (points >= 0) {
@@ -233,6 +237,14 @@ public class MainActivity55 extends ActionBarActivity {
                 if (currentLife >= 6) { penaltydestroyer(); } }
             if (points >= 24100) {
                 penaltyharder(); }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
             }
     };
 
@@ -546,6 +558,10 @@ public class MainActivity55 extends ActionBarActivity {
      * same bundle.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         int x = new Random().nextInt(4) + 1;
         Intent nextActivity = new Intent();
@@ -588,12 +604,14 @@ public class MainActivity55 extends ActionBarActivity {
                 finish();
                 break;
                    }
-        startActivity(nextActivity);
-        finish();
 
     }
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         // nextInt(8) + 1 gives 1 to 8 with equal chance, which picks one of eight easy variants.
         int x = new Random().nextInt(8) + 1;
@@ -673,12 +691,14 @@ public class MainActivity55 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(nextActivity);
-        finish();
 
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         // Same 1 to 8 range as penaltyeasy. The only difference is the set of target classes.
         int x = new Random().nextInt(8) + 1;
@@ -758,12 +778,14 @@ public class MainActivity55 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(nextActivity);
-        finish();
 
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         // Same 1 to 8 range. The targets are the harder variants.
         int x = new Random().nextInt(8) + 1;
@@ -843,12 +865,14 @@ public class MainActivity55 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(nextActivity);
-        finish();
 
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         // Same 1 to 8 range. The targets are the destroyer variants.
         int x = new Random().nextInt(8) + 1;
@@ -928,8 +952,6 @@ public class MainActivity55 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(nextActivity);
-        finish();
     }
 
     /**

@@ -66,6 +66,8 @@ public class MainActivity56 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -296,7 +298,8 @@ public class MainActivity56 extends ActionBarActivity {
     /**
      * Play picks a penalty screen from points and currentLife. Each check is a separate if in
      * ascending order with no early return, so every threshold at or below points calls its
-     * method. The life conditions (at least 6, 4 or 2) leave a tier out when lives are low.
+     * method. The life conditions (at least 6, 4 or 2) leave a tier out when lives are low. Each
+     * call only records its method, and the last one recorded starts its screen after the checks.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
 
@@ -310,6 +313,8 @@ public class MainActivity56 extends ActionBarActivity {
             light3.setVisibility(View.VISIBLE);
 
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // 00 is the integer zero, so this holds for any non-negative points and penaltyintro
             // is always reached first in that case.
             if (points >= 00) {
@@ -477,6 +482,14 @@ public class MainActivity56 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     /**
@@ -551,6 +564,10 @@ public class MainActivity56 extends ActionBarActivity {
      * 1 to 4 and every case matches. The score arrays go along under "scoreBundle".
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         int x = new Random().nextInt(4) + 1;
 
@@ -600,8 +617,6 @@ public class MainActivity56 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 
@@ -610,6 +625,10 @@ public class MainActivity56 extends ActionBarActivity {
      * chance.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -699,8 +718,6 @@ public class MainActivity56 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 
@@ -708,6 +725,10 @@ public class MainActivity56 extends ActionBarActivity {
      * Same pattern over the eight regular penalty screens, with x from 1 to 8.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -797,8 +818,6 @@ public class MainActivity56 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 
@@ -806,6 +825,10 @@ public class MainActivity56 extends ActionBarActivity {
      * Same pattern over the eight harder screens, with x from 1 to 8.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -895,14 +918,16 @@ public class MainActivity56 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern over the eight destroyer screens, with x from 1 to 8.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -992,8 +1017,6 @@ public class MainActivity56 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 

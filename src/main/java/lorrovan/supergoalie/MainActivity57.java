@@ -99,6 +99,8 @@ public class MainActivity57 extends ActionBarActivity {
     private int[] highScore = {0, 0, 0, 0, 0,};
     private SharedPreferences sp;
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * This is the video position in milliseconds. It stays 0 unless restored, and 0 makes
      * onPrepared start playback.
@@ -379,6 +381,8 @@ public class MainActivity57 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
                 penaltyintro();
             }
@@ -544,6 +548,14 @@ public class MainActivity57 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -607,6 +619,10 @@ public class MainActivity57 extends ActionBarActivity {
     };
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(4) + 1 yields 1 to 4, so one of the four intro screens is chosen evenly. Every
         // case assigns the intent.
         Random rand1 = new Random();
@@ -654,11 +670,13 @@ public class MainActivity57 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // nextInt(8) + 1 yields 1 to 8, matching the eight easy screens.
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -745,11 +763,13 @@ public class MainActivity57 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // nextInt(8) + 1 yields 1 to 8, matching the eight standard screens.
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -836,11 +856,13 @@ public class MainActivity57 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // nextInt(8) + 1 yields 1 to 8, matching the eight harder screens.
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -927,11 +949,13 @@ public class MainActivity57 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // nextInt(8) + 1 yields 1 to 8, matching the eight destroyer screens.
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -1018,8 +1042,6 @@ public class MainActivity57 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
 

@@ -90,6 +90,8 @@ public class MainActivity58 extends ActionBarActivity {
     private String[] names = {"","","","",""};
     private int[] highScore = {0,0,0,0,0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     MediaPlayer bkgdMusic;
     private VideoView vid;
@@ -118,6 +120,8 @@ public class MainActivity58 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // This holds for any non-negative total, including a fresh start with no stored
             // points.
             if (points >= 0) {
@@ -284,6 +288,14 @@ public class MainActivity58 extends ActionBarActivity {
             }
             if (points >= 24100 ) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
 
@@ -607,6 +619,10 @@ public class MainActivity58 extends ActionBarActivity {
      * means raising the bound and adding a matching case together.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         int x = new Random().nextInt(4) + 1;
         Intent intent = new Intent();
         switch (x) {
@@ -647,8 +663,6 @@ public class MainActivity58 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -656,6 +670,10 @@ public class MainActivity58 extends ActionBarActivity {
      * case passes the high-score arrays on and finishes this activity.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
@@ -732,8 +750,6 @@ public class MainActivity58 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -741,6 +757,10 @@ public class MainActivity58 extends ActionBarActivity {
      * bound and the case count must change together.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
@@ -817,8 +837,6 @@ public class MainActivity58 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -826,6 +844,10 @@ public class MainActivity58 extends ActionBarActivity {
      * change together.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
@@ -902,8 +924,6 @@ public class MainActivity58 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -911,6 +931,10 @@ public class MainActivity58 extends ActionBarActivity {
      * must change together.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
@@ -987,8 +1011,6 @@ public class MainActivity58 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

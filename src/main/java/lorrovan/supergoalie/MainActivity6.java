@@ -56,6 +56,8 @@ public class MainActivity6 extends ActionBarActivity {
     public int congrats20000;
     public int congrats25000;
     private int[] highScore = {0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private String[] names = {"","","","","",};
     public TextView currentScoreText;
     public TextView currentLifeText;
@@ -336,12 +338,15 @@ public class MainActivity6 extends ActionBarActivity {
             light3 = (ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // The tests below are separate ifs, not an else-if chain. Every rule whose threshold
-            // is met calls its penalty method, in the order written. With points 1750 and
-            // currentLife 5 the calls are penaltyintro, penaltyeasy (30), penaltyeasy (900) and
-            // penalty (1700). The 700 and 1400 rules need six lives and are skipped. Reordering,
-            // inserting or removing a line changes which calls happen and in what sequence. With
-            // negative points no rule matches, and the click only turns the three lights on.
+            // is met records its penalty method, in the order written, and only the last one
+            // recorded is called. With points 1750 and currentLife 5 the records are penaltyintro,
+            // penaltyeasy (30), penaltyeasy (900) and penalty (1700), so penalty is called. The
+            // 700 and 1400 rules need six lives and are skipped. Reordering, inserting or removing
+            // a line changes which method is recorded last. With negative points no rule matches,
+            // and the click only turns the three lights on.
             if (points >=0) { penaltyintro();}
             if (points >=30){ penaltyeasy();}
             if (points >=700 && (currentLife >=6)){ penalty();}
@@ -397,11 +402,23 @@ public class MainActivity6 extends ActionBarActivity {
             if (points >=23500 && (currentLife >=2)){ penaltyharder();}
             if (points >=24000 && (currentLife >=6)){ penaltydestroyer();}
             if (points >=24100) { penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
     private void penaltyintro()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Intent intent = new Intent();
         Random rand = new Random();
         // nextInt(4) returns 0 to 3, so x is 1 to 4 and each of the four intro cases has an equal
@@ -448,11 +465,13 @@ public class MainActivity6 extends ActionBarActivity {
                 finish();
                 break;}
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyeasy()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Intent intent = new Intent();
         Random rand = new Random();
         // nextInt(8) returns 0 to 7, so x covers exactly cases 1 to 8, each with a one-in-eight
@@ -532,8 +551,6 @@ public class MainActivity6 extends ActionBarActivity {
                 finish();
                 break;}
         }
-        startActivity(intent);
-        finish();
     }
 
     private View.OnClickListener highScoreListener = new View.OnClickListener()
@@ -554,6 +571,10 @@ public class MainActivity6 extends ActionBarActivity {
 
     private void penalty()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Intent intent = new Intent();
         Random rand = new Random();
         // As in penaltyeasy, x runs from 1 to 8 and matches the eight cases one to one.
@@ -632,12 +653,14 @@ public class MainActivity6 extends ActionBarActivity {
                 finish();
                 break;}
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Intent intent = new Intent();
         Random rand = new Random();
         // x runs from 1 to 8, one case per harder screen. Keep the bound equal to the case count.
@@ -716,12 +739,14 @@ public class MainActivity6 extends ActionBarActivity {
                 finish();
                 break;}
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Intent intent = new Intent();
         Random rand = new Random();
         // x runs from 1 to 8, one case per destroyer screen. Keep the bound equal to the case
@@ -801,8 +826,6 @@ public class MainActivity6 extends ActionBarActivity {
                 finish();
                 break;}
         }
-        startActivity(intent);
-        finish();
     }
 
 

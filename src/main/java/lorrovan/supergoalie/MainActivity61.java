@@ -87,6 +87,8 @@ public class MainActivity61 extends ActionBarActivity {
     public ImageView light3;
     private TextView scoreText1;
     private int index=0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     public MyApplication application;
     public ImageView lifered;
     public ImageView lifered2;
@@ -101,7 +103,8 @@ public class MainActivity61 extends ActionBarActivity {
      * one whose points and life thresholds hold calls its penalty method, from the lowest
      * threshold to the highest. With points at 750 and currentLife at 6, penaltyintro, penaltyeasy
      * and penalty all run. With currentLife at 3 only the first two run, because the 700 check
-     * also needs six lives.
+     * also needs six lives. Each call only records its method, and the last one recorded starts
+     * its screen after the checks.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
 
@@ -115,6 +118,8 @@ light1 = (ImageView) findViewById(R.id.lighton1);
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // This holds for any points of 0 or more, so penaltyintro is called on every press
             // unless the stored points are negative.
             if (points >= 0) {
@@ -280,6 +285,14 @@ light1 = (ImageView) findViewById(R.id.lighton1);
             }
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };
@@ -595,6 +608,10 @@ light1 = (ImageView) findViewById(R.id.lighton1);
      * by one of the four intro screens with equal odds.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         int x = new Random().nextInt(4) + 1;
         Intent intent = new Intent();
 
@@ -647,8 +664,6 @@ light1 = (ImageView) findViewById(R.id.lighton1);
 
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -656,6 +671,10 @@ light1 = (ImageView) findViewById(R.id.lighton1);
      * equal odds.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
 
@@ -751,8 +770,6 @@ light1 = (ImageView) findViewById(R.id.lighton1);
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -760,6 +777,10 @@ light1 = (ImageView) findViewById(R.id.lighton1);
      * odds.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
 
@@ -856,8 +877,6 @@ light1 = (ImageView) findViewById(R.id.lighton1);
                 break;
         }
 
-        startActivity(intent);
-        finish();
 
  }
 
@@ -866,6 +885,10 @@ light1 = (ImageView) findViewById(R.id.lighton1);
      * odds.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
 
@@ -962,8 +985,6 @@ light1 = (ImageView) findViewById(R.id.lighton1);
                 break;
         }
 
-        startActivity(intent);
-        finish();
 
     }
 
@@ -972,6 +993,10 @@ light1 = (ImageView) findViewById(R.id.lighton1);
      * odds.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
 
@@ -1068,8 +1093,6 @@ light1 = (ImageView) findViewById(R.id.lighton1);
                 break;
         }
 
-        startActivity(intent);
-        finish();
 
     }
 

@@ -102,6 +102,8 @@ public class MainActivity64 extends ActionBarActivity {
 	 * Video position in milliseconds, restored from saved state. 0 means play from the start.
 	 */
 	private int position = 0;
+	private boolean choosingPenalty = false;
+	private int chosenPenalty = 0;
 	  private MediaController mediaController;
 	  private VideoView vid;
 	  private Button bigButton;
@@ -320,9 +322,12 @@ public class MainActivity64 extends ActionBarActivity {
 			light2.setVisibility(View.VISIBLE);
 			light3 = (ImageView) findViewById(R.id.lighton3);
 			light3.setVisibility(View.VISIBLE);
+			choosingPenalty = true;
+			chosenPenalty = 0;
 	     		         		     // The ladder is checked top to bottom with no else. Every
 	     		         		     // branch whose points floor and, where given, life floor are
-	     		         		     // both met calls its launcher. The first test holds for any
+	     		         		     // both met records its launcher, and the last one recorded
+	     		         		     // is launched after the ladder. The first test holds for any
 	     		         		     // points of 0 or more.
 	     		         		     if (points >=0) {
 	 		      	penaltyintro();
@@ -488,6 +493,14 @@ public class MainActivity64 extends ActionBarActivity {
 	              if (points >=24100) {
 					      	penaltyharder();
 				             }
+			choosingPenalty = false;
+			switch (chosenPenalty) {
+				case 1: penaltyintro(); break;
+				case 2: penaltyeasy(); break;
+				case 3: penalty(); break;
+				case 4: penaltyharder(); break;
+				case 5: penaltydestroyer(); break;
+			}
 		}
 	};
 	/* GOLDENBALL replay button */
@@ -544,6 +557,10 @@ public class MainActivity64 extends ActionBarActivity {
 		}
 	};
 	private void penaltyintro() {
+		if (choosingPenalty) {
+			chosenPenalty = 1;
+			return;
+		}
 		 Random rand = new Random();
 	     // Gives 1 to 4, one value per case.
 	     int  n = rand.nextInt(4) + 1;   
@@ -577,10 +594,12 @@ public class MainActivity64 extends ActionBarActivity {
 			    	finish();
 		         break;
 		      }
-		      startActivity(intent);
-	    	finish();
 	}
 	private void penaltyeasy() {
+		if (choosingPenalty) {
+			chosenPenalty = 2;
+			return;
+		}
 		 Random rand = new Random();
 	     // Gives 1 to 8, one value per easy screen.
 	     int  n = rand.nextInt(8) + 1;   
@@ -638,10 +657,12 @@ public class MainActivity64 extends ActionBarActivity {
 			    	finish();
 		         break;
 		      }
-		      startActivity(intent);
-	    	finish();
 	}
 	 private void penalty() {
+		if (choosingPenalty) {
+			chosenPenalty = 3;
+			return;
+		}
 		 Random rand = new Random();
 	     // Gives 1 to 8, one value per normal screen.
 	     int  n = rand.nextInt(8) + 1;   
@@ -699,10 +720,12 @@ public class MainActivity64 extends ActionBarActivity {
 			    	finish();
 		         break;
 		      }
-		      startActivity(intent);
-	    	finish();
 	}
 	 private void penaltyharder() {
+		if (choosingPenalty) {
+			chosenPenalty = 4;
+			return;
+		}
 		 Random rand = new Random();
 	     // Gives 1 to 8, one value per harder screen.
 	     int  n = rand.nextInt(8) + 1;   
@@ -760,10 +783,12 @@ public class MainActivity64 extends ActionBarActivity {
 			    	finish();
 		         break;
 		      }
-		      startActivity(intent);
-	    	finish();
 	}
 	 private void penaltydestroyer() {
+		if (choosingPenalty) {
+			chosenPenalty = 5;
+			return;
+		}
 		 Random rand = new Random();
 	     // Gives 1 to 8, one value per destroyer screen.
 	     int  n = rand.nextInt(8) + 1;   
@@ -821,8 +846,6 @@ public class MainActivity64 extends ActionBarActivity {
 			    	finish();
 		         break;
 		      }
-		      startActivity(intent);
-	    	finish();
 	}
 	 private void setBoard() { // this makes sure that the boards show the correct numbers when you go back to this activity and sets progress bars
 		 currentLifeText.setText(String.valueOf(currentLife));

@@ -97,6 +97,8 @@ public class MainActivity65 extends ActionBarActivity {
     public ImageView light3;
     final Context context = this;
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private SharedPreferences sp;
     MediaPlayer bkgdMusic; // to play background music
     // Video time in milliseconds, set in onRestoreInstanceState. When the video is prepared, 0
@@ -106,7 +108,8 @@ public class MainActivity65 extends ActionBarActivity {
     // Play button handler. The checks run top to bottom on the values loaded in onCreate, and each
     // condition that holds calls its round picker. The first check holds for any points value of 0
     // or more. The life gates of 6, 4 and 2 add a round only while the player still has at least
-    // that many lives.
+    // that many lives. Each call only records its round, and the last one recorded opens its
+    // penalty screen after the checks.
     private View.OnClickListener playGameListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -119,7 +122,9 @@ public class MainActivity65 extends ActionBarActivity {
             light3= (ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(view.VISIBLE);
 
-            //Every threshold reached (points, and lives left) opens its penalty screen
+            choosingPenalty = true;
+            chosenPenalty = 0;
+            //The last threshold reached (points, and lives left) opens its penalty screen
             if (points >= 0) {
                 penaltyintro();
 
@@ -292,6 +297,14 @@ public class MainActivity65 extends ActionBarActivity {
             }
             if ( points >= 24100){
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
                }
     };
@@ -623,6 +636,10 @@ public class MainActivity65 extends ActionBarActivity {
     // Picks one of four intro rounds, each equally likely. nextInt(4) + 1 gives 1 to 4, so every
     // draw matches one branch.
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         //establish the object of Random class
         Random rand = new Random();
         int x =rand.nextInt(4) + 1;
@@ -665,10 +682,12 @@ public class MainActivity65 extends ActionBarActivity {
             startActivity(intent);
             finish();
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         //establish the object of Random class
         Random rand = new Random();
         // Picks one of eight easy rounds. nextInt(8) + 1 gives 1 to 8, one value per class.
@@ -747,10 +766,12 @@ public class MainActivity65 extends ActionBarActivity {
             startActivity(intent);
             finish();
         }
-        startActivity(intent);
-        finish();
     }
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         //establish the object of Random class
         Random rand = new Random();
         // Picks one of eight regular rounds. nextInt(8) + 1 gives 1 to 8, one value per class.
@@ -829,10 +850,12 @@ public class MainActivity65 extends ActionBarActivity {
             startActivity(intent);
             finish();
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         //establish the object of Random class
         Random rand = new Random();
         // Picks one of eight harder rounds. nextInt(8) + 1 gives 1 to 8, one value per class.
@@ -911,11 +934,13 @@ public class MainActivity65 extends ActionBarActivity {
             startActivity(intent);
             finish();
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         //establish the object of Random class
         Random rand = new Random();
         // Picks one of eight destroyer rounds. nextInt(8) + 1 gives 1 to 8, one value per class.
@@ -994,8 +1019,6 @@ public class MainActivity65 extends ActionBarActivity {
             startActivity(intent);
             finish();
         }
-        startActivity(intent);
-        finish();
     }
 
     // Copies the loaded values into the texts and bars. Must run after setCupProgress and

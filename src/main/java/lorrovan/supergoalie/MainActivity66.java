@@ -54,6 +54,8 @@ public class MainActivity66 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     public TextView currentLifeText;
     public TextView currentLifeText2;
     public TextView buyLives;
@@ -383,6 +385,8 @@ public class MainActivity66 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // The checks run top to bottom with no else, so every threshold at or below the
             // current points is tested in turn. The life conditions (6, 4 or 2 lives and up) make
             // some tiers depend on the lives left. Example: 1000 points with 5 lives meets the 0,
@@ -608,11 +612,23 @@ public class MainActivity66 extends ActionBarActivity {
             if (points >= 24100 ) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }    // onClick
     }; // playGameListener
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(4) returns 0 to 3, so x runs from 1 to 4, one value per case. The bound must
         // stay equal to the number of cases.
         int x = new Random().nextInt(4) + 1;
@@ -672,13 +688,15 @@ public class MainActivity66 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
 
     }//end of code
 
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // nextInt(8) + 1 gives 1 to 8, matching the eight easy variants. Adding a variant means
         // raising the bound with it.
         int x = new Random().nextInt(8) + 1;
@@ -784,12 +802,14 @@ public class MainActivity66 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
 
     }//end of code
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // x runs from 1 to 8, one value per Penalty1 to Penalty8 case.
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -894,12 +914,14 @@ public class MainActivity66 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
 
     }//end of code
 
         private void penaltyharder() {
+            if (choosingPenalty) {
+                chosenPenalty = 4;
+                return;
+            }
             // x runs from 1 to 8, one value per harder variant.
             int x = new Random().nextInt(8) + 1;
             Intent intent = new Intent();
@@ -1004,12 +1026,14 @@ public class MainActivity66 extends ActionBarActivity {
 
             }
 
-            startActivity(intent);
-            finish();
 
         }//end of code
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // x runs from 1 to 8, one value per destroyer variant.
         int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -1114,8 +1138,6 @@ public class MainActivity66 extends ActionBarActivity {
 
         }
 
-        startActivity(intent);
-        finish();
 
     }//end of code
 

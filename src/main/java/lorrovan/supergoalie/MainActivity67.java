@@ -41,6 +41,8 @@ public class MainActivity67 extends ActionBarActivity {
     private String[] names = {"","","","",""};
     private int[] highScore = {0,0,0,0,0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     public MyApplication application;
     public int currentLife;
     public int points;
@@ -122,6 +124,8 @@ public class MainActivity67 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // intro screen
 
             if(points >= 0) { penaltyintro(); }
@@ -131,7 +135,8 @@ public class MainActivity67 extends ActionBarActivity {
             if(points >= 30) { penaltyeasy(); }
             // Every check here is a separate if, evaluated top to bottom. Each gate combines a
             // points threshold with a minimum of remaining lives (6, 4 or 2), so fewer lives skip
-            // the life-gated launches at the same points.
+            // the life-gated choices at the same points. The last check that holds picks the
+            // screen.
             if(points >= 700 && currentLife >= 6) { penalty(); }
             if(points >= 900) { penaltyeasy(); }
             if(points >= 1400 && currentLife >= 6) {penalty(); }
@@ -197,6 +202,14 @@ public class MainActivity67 extends ActionBarActivity {
             if(points >= 23500 && currentLife >= 2) { penaltyharder(); }
             if(points >= 24000 && currentLife >= 6) { penaltydestroyer(); }
             if(points >= 24100) { penaltyharder();  }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }
     };
@@ -546,6 +559,10 @@ public class MainActivity67 extends ActionBarActivity {
      * nextInt(4) returns 0 to 3, so temp is 1 to 4 and always matches one of the four cases.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random r = new Random();
         int temp = r.nextInt(4) + 1;
 
@@ -597,8 +614,6 @@ public class MainActivity67 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -606,6 +621,10 @@ public class MainActivity67 extends ActionBarActivity {
      * odds.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random r = new Random();
         int temp = r.nextInt(8) + 1;
 
@@ -701,14 +720,16 @@ public class MainActivity67 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same selection as penaltyeasy, over the eight standard penalty screens.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random r = new Random();
         int temp = r.nextInt(8) + 1;
 
@@ -805,8 +826,6 @@ public class MainActivity67 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -814,6 +833,10 @@ public class MainActivity67 extends ActionBarActivity {
      * points.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random r = new Random();
         int temp = r.nextInt(8) + 1;
 
@@ -909,8 +932,6 @@ public class MainActivity67 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -918,6 +939,10 @@ public class MainActivity67 extends ActionBarActivity {
      * points with at least 4 lives.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random r = new Random();
         int temp = r.nextInt(8) + 1;
 
@@ -1013,8 +1038,6 @@ public class MainActivity67 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

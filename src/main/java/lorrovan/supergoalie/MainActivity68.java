@@ -84,6 +84,8 @@ public class MainActivity68 extends ActionBarActivity {
     private String[] names = {"","","","",""};
     private TextView scoreText1;
     private int index =0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     MediaPlayer bkgdMusic;
     private ProgressDialog progressDialog;
     /**
@@ -339,8 +341,10 @@ public class MainActivity68 extends ActionBarActivity {
         light3 = (ImageView) findViewById(R.id.lighton3); // Get the third light
         light3.setVisibility(View.VISIBLE);
         // The thresholds are checked in ascending order of points. Some are also gated by
-        // currentLife at least 2, 4 or 6. Each block whose conditions hold calls its penalty
-        // method, and each of those starts a screen and finishes this one.
+        // currentLife at least 2, 4 or 6. Each block whose conditions hold records its penalty
+        // method, and only the last one recorded starts a screen and finishes this one.
+        choosingPenalty = true;
+        chosenPenalty = 0;
         if (points >= 0) {
             // For any non-negative points value this condition holds, so penaltyintro is reached
             // for a player who has just started.
@@ -582,6 +586,14 @@ if (points >= 24000) {
 if (points >= 24100) {
             penaltyharder();
         }
+        choosingPenalty = false;
+        switch (chosenPenalty) {
+            case 1: penaltyintro(); break;
+            case 2: penaltyeasy(); break;
+            case 3: penalty(); break;
+            case 4: penaltyharder(); break;
+            case 5: penaltydestroyer(); break;
+        }
    
         }
     };
@@ -638,6 +650,10 @@ if (points >= 24100) {
     };
 
     private void penaltyintro () {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(4) returns 0 to 3, so x is 1 to 4 and every value has a case. The default branch
         // is never taken.
         int x=new Random().nextInt(4)+1;
@@ -696,11 +712,13 @@ if (points >= 24100) {
             default:
                 break;
                }
-        startActivity(intent);
-        finish();
         }
     
     private void penaltyeasy () {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // nextInt(8) returns 0 to 7, so x is 1 to 8, one case per easy screen. The default branch
         // is never taken.
         int x=new Random().nextInt(8)+1;
@@ -805,11 +823,13 @@ if (points >= 24100) {
             default:
                 break;
                }
-        startActivity(intent);
-        finish();
         }
     
     private void penalty () {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // x ranges from 1 to 8, picking one of the eight standard penalty screens with equal
         // chance.
         int x=new Random().nextInt(8)+1;
@@ -914,11 +934,13 @@ if (points >= 24100) {
             default:
                 break;
                }
-        startActivity(intent);
-        finish();
         }
     
     private void penaltyharder () {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // x ranges from 1 to 8, picking one of the eight harder screens with equal chance.
         int x=new Random().nextInt(8)+1;
         Intent intent = new Intent();
@@ -1022,11 +1044,13 @@ if (points >= 24100) {
             default:
                 break;
                }
-        startActivity(intent);
-        finish();
         }
     
     private void penaltydestroyer () {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // x ranges from 1 to 8, picking one of the eight destroyer screens with equal chance.
         int x=new Random().nextInt(8)+1;
         Intent intent = new Intent();
@@ -1130,8 +1154,6 @@ if (points >= 24100) {
             default:
                 break;
                }
-        startActivity(intent);
-        finish();
         }
     
     private void setBoard() {

@@ -97,6 +97,8 @@ public class MainActivity69 extends ActionBarActivity {
     private ProgressBar progressBar3;
     // Bundle Variable
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * position holds the video position restored from saved state; 0 means start from the
      * beginning.
@@ -122,9 +124,11 @@ public class MainActivity69 extends ActionBarActivity {
 
      // These are separate ifs, not an else-if chain, so every line whose thresholds hold runs, top
      // to bottom. With points 950 and currentLife 6 that is penaltyintro, penaltyeasy, penalty,
-     // then penaltyeasy. Each of those calls startActivity and finish, and finish does not return
-     // from this handler. Reordering or changing a threshold changes which calls run and in what
-     // order.
+     // then penaltyeasy. Each of those only records its kind here, and the last one recorded,
+     // penaltyeasy, is started after the checks. Reordering or changing a threshold changes which
+     // kind is started.
+     choosingPenalty = true;
+     chosenPenalty = 0;
      if (points >=0) {penaltyintro();}
      if (points >=30) {penaltyeasy();}
      if (points >=700 && currentLife >=6) {penalty();}
@@ -181,6 +185,14 @@ public class MainActivity69 extends ActionBarActivity {
             if (points >=23500 && currentLife >=2) {penaltyharder();}
             if (points >=24000 && currentLife >=6) {penaltydestroyer();}
             if (points >=24100) {penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -455,6 +467,10 @@ public class MainActivity69 extends ActionBarActivity {
 
     // randomNumber Select randomly!
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         int x;
         Random rand = new Random();
         // nextInt(4) gives 0 to 3, so x is 1 to 4, with one intro screen per value and each
@@ -502,10 +518,12 @@ public class MainActivity69 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int x;
         Random rand = new Random();
         // x is 1 to 8, each picking one of the eight easy screens with equal chance.
@@ -592,10 +610,12 @@ public class MainActivity69 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int x;
         Random rand = new Random();
         // x is 1 to 8, each picking one of the eight standard screens with equal chance.
@@ -681,10 +701,12 @@ public class MainActivity69 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x;
         Random rand = new Random();
         // x is 1 to 8, each picking one of the eight harder screens with equal chance.
@@ -766,10 +788,12 @@ public class MainActivity69 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x;
         Random rand = new Random();
         // x is 1 to 8, each picking one of the eight destroyer screens with equal chance.
@@ -850,8 +874,6 @@ public class MainActivity69 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     // set the text

@@ -90,6 +90,8 @@ public class MainActivity7 extends ActionBarActivity {
      */
     private String[] names = {"","","","",""};
     private int[] highScore = {0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     public MyApplication application;
     MediaPlayer bkgdMusic;
     private ProgressDialog progressDialog;//progress circle
@@ -115,6 +117,8 @@ public class MainActivity7 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Any stored points value of 0 or more passes this check, so penaltyintro is reached
             // for every non-negative score.
             if (points >= 0){
@@ -284,6 +288,14 @@ public class MainActivity7 extends ActionBarActivity {
             }
             if (points >= 24100){
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };
@@ -582,6 +594,10 @@ public class MainActivity7 extends ActionBarActivity {
     }
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         // nextInt(4) returns 0 to 3, so adding 1 gives 1 to 4 and matches the four cases.
         int penaltyintro = new Random().nextInt(4) + 1;
@@ -627,11 +643,13 @@ public class MainActivity7 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(scoreIntent);
-        finish();
     }
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         // nextInt(8) + 1 gives 1 to 8, one case per easy screen.
         int easy = new Random().nextInt(8) + 1;
@@ -717,11 +735,13 @@ public class MainActivity7 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(scoreIntent);
-        finish();
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         // nextInt(8) + 1 gives 1 to 8, one case per standard screen.
         int penalty = new Random().nextInt(8) + 1;
@@ -807,11 +827,13 @@ public class MainActivity7 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(scoreIntent);
-        finish();
     }
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         // nextInt(8) + 1 gives 1 to 8, one case per harder screen.
         int harder = new Random().nextInt(8) + 1;
@@ -897,11 +919,13 @@ public class MainActivity7 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(scoreIntent);
-        finish();
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         // nextInt(8) + 1 gives 1 to 8, one case per destroyer screen.
         int destroyer = new Random().nextInt(8) + 1;
@@ -987,8 +1011,6 @@ public class MainActivity7 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(scoreIntent);
-        finish();
     }
     //method for displaying score
     private void setBoard() {

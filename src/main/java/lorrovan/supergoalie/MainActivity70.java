@@ -70,6 +70,8 @@ public class MainActivity70 extends ActionBarActivity {
     private TextView scoreText1;
 
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     private android.widget.ProgressBar progressBar;
     private android.widget.ProgressBar progressBar2;
@@ -387,10 +389,13 @@ public class MainActivity70 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
-            // There is no else between these checks, so every condition that holds runs its
-            // launcher, in ascending threshold order. For points 1000 and currentLife 5:
-            // penaltyintro, penaltyeasy (>= 30) and penaltyeasy (>= 900) all run, and the >= 700
-            // branch is skipped for lack of lives.
+            // There is no else between these checks, so every condition that holds records its
+            // launcher, in ascending threshold order, and only the last one recorded runs. For
+            // points 1000 and currentLife 5: penaltyintro, penaltyeasy (>= 30) and penaltyeasy
+            // (>= 900) are recorded, the last penaltyeasy runs, and the >= 700 branch is skipped
+            // for lack of lives.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
             penaltyintro();
         }
@@ -558,6 +563,14 @@ public class MainActivity70 extends ActionBarActivity {
             if (points >= 24100) {
             penaltyharder();
         }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
     }
     };
@@ -638,6 +651,10 @@ public class MainActivity70 extends ActionBarActivity {
      * and the case count must change together.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random coin = new Random();
         // Each launcher draws a fresh Random per call, so consecutive picks are independent.
         int x = coin.nextInt(4) + 1;
@@ -691,6 +708,10 @@ public class MainActivity70 extends ActionBarActivity {
      * changing both the bound and the cases.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random coin = new Random();
         int x = coin.nextInt(8) + 1;
         switch (x) {
@@ -781,6 +802,10 @@ public class MainActivity70 extends ActionBarActivity {
      * Same 1 to 8 draw as penaltyeasy, over the standard penalty screens.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random coin = new Random();
         int x = coin.nextInt(8) + 1;
         switch (x) {
@@ -871,6 +896,10 @@ public class MainActivity70 extends ActionBarActivity {
      * Same 1 to 8 draw, over the harder screens.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random coin = new Random();
         int x = coin.nextInt(8) + 1;
         switch (x) {
@@ -961,6 +990,10 @@ public class MainActivity70 extends ActionBarActivity {
      * Same 1 to 8 draw, over the destroyer screens.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random coin = new Random();
         int x = coin.nextInt(8) + 1;
         switch (x) {

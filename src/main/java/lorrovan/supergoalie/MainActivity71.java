@@ -71,6 +71,8 @@ public class MainActivity71 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * Playback time in milliseconds restored after recreation. 0 means play from the start.
      */
@@ -295,11 +297,11 @@ public class MainActivity71 extends ActionBarActivity {
 
     /**
      * Starts a round, chosen by points and currentLife. The checks run in ascending order of
-     * points, and every one whose condition holds calls its launcher. Higher tiers need more
-     * points, and many also need a minimum currentLife of 2, 4 or 6. For example, points 950 with
-     * life 3 calls penaltyintro (0), penaltyeasy (30) and penaltyeasy (900); 700 is skipped
-     * because it needs life 6. With negative points no check passes, and the click only turns on
-     * the lights.
+     * points, and every one whose condition holds records its launcher; only the last one recorded
+     * is called. Higher tiers need more points, and many also need a minimum currentLife of 2, 4
+     * or 6. For example, points 950 with life 3 records penaltyintro (0), penaltyeasy (30) and
+     * penaltyeasy (900) and calls penaltyeasy; 700 is skipped because it needs life 6. With
+     * negative points no check passes, and the click only turns on the lights.
      */
     private OnClickListener playGameListener = new OnClickListener() {
 
@@ -311,6 +313,8 @@ public class MainActivity71 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // This check matches any points value of 0 or more.
             if (points >= 0) {
                 penaltyintro();
@@ -477,6 +481,14 @@ public class MainActivity71 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -554,6 +566,10 @@ public class MainActivity71 extends ActionBarActivity {
      * screen can pass them on.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         int x;
         Random random = new Random();
         // nextInt(4) gives 0 to 3, so x is 1 to 4 and a case always matches.
@@ -598,14 +614,16 @@ public class MainActivity71 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Opens one of eight easy rounds at random, carrying the score bundle.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int x;
         Random random = new Random();
         // nextInt(8) gives 0 to 8 exclusive, so x is 1 to 8 and a case always matches.
@@ -685,8 +703,6 @@ public class MainActivity71 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 
@@ -694,6 +710,10 @@ public class MainActivity71 extends ActionBarActivity {
      * Opens one of eight standard rounds at random, carrying the score bundle.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int x;
         Random random = new Random();
         // x is 1 to 8, so exactly one of the eight cases runs.
@@ -773,14 +793,16 @@ public class MainActivity71 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Opens one of eight harder rounds at random, carrying the score bundle.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x;
         Random random = new Random();
         // x is 1 to 8, so exactly one of the eight cases runs.
@@ -860,14 +882,16 @@ public class MainActivity71 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Opens one of eight destroyer rounds at random, carrying the score bundle.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x;
         Random random = new Random();
         // x is 1 to 8, so exactly one of the eight cases runs.
@@ -947,8 +971,6 @@ public class MainActivity71 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

@@ -100,12 +100,14 @@ public class MainActivity72 extends ActionBarActivity {
      */
     private int index = 0;
     private int position = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     /**
      * Launch rule for the play button: the three lights go on first, then every points threshold
-     * below is tested in ascending order. A met threshold calls one of the penalty launchers, and
-     * each launcher starts a screen and calls finish(). finish() does not stop this method, so the
-     * remaining checks still run and can start further screens in the same click.
+     * below is tested in ascending order. A met threshold records one of the penalty launchers,
+     * and after the checks only the last one recorded is called; it starts a screen and calls
+     * finish().
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
         @Override
@@ -122,10 +124,12 @@ public class MainActivity72 extends ActionBarActivity {
 
 
             // These checks are separate ifs, not else-if, so every threshold that points has
-            // reached runs its launcher, lowest first. For example, with points 750 and
-            // currentLife 5, the launchers run for 0 (intro) and 30 (easy). The 700 branch is
-            // skipped because it needs currentLife of 6 or more. Keep the thresholds ascending if
-            // entries are added.
+            // reached records its launcher, lowest first, and the last one recorded runs. For
+            // example, with points 750 and currentLife 5, 0 (intro) and 30 (easy) are recorded and
+            // easy runs. The 700 branch is skipped because it needs currentLife of 6 or more. Keep
+            // the thresholds ascending if entries are added.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0){
                 penaltyintro();
             }
@@ -394,6 +398,14 @@ public class MainActivity72 extends ActionBarActivity {
 
             if (points >= 24100){
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
 
 
@@ -704,10 +716,13 @@ public class MainActivity72 extends ActionBarActivity {
 
     /**
      * Starts one of four intro penalty screens at random, forwards the high-score bundle and
-     * finishes this activity. The call after the switch starts the Intent held in penalty once
-     * more, which is the same chosen screen because every case reassigns it.
+     * finishes this activity.
      */
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Intent penalty = new Intent();
         Random generator = new Random();
         // nextInt(4) yields 0 to 3, so run is 1 to 4, matching the four case labels. The launchers
@@ -754,8 +769,6 @@ public class MainActivity72 extends ActionBarActivity {
 
 
         }
-        startActivity(penalty);
-        finish();
 
     }
 
@@ -763,6 +776,10 @@ public class MainActivity72 extends ActionBarActivity {
      * Same pattern as penaltyintro() with eight easy variants chosen uniformly.
      */
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Intent penalty = new Intent();
         Random generator = new Random();
         int run = generator.nextInt(8)+1;
@@ -842,8 +859,6 @@ public class MainActivity72 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(penalty);
-        finish();
 
     }
 
@@ -852,6 +867,10 @@ public class MainActivity72 extends ActionBarActivity {
      * up.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Intent penalty = new Intent();
         Random generator = new Random();
         int run = generator.nextInt(8)+1;
@@ -931,8 +950,6 @@ public class MainActivity72 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(penalty);
-        finish();
 
     }
 
@@ -940,6 +957,10 @@ public class MainActivity72 extends ActionBarActivity {
      * Same pattern with eight harder variants, first reached at 5400 points with 6 or more lives.
      */
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Intent penalty = new Intent();
         Random generator = new Random();
         int run = generator.nextInt(8)+1;
@@ -1019,8 +1040,6 @@ public class MainActivity72 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(penalty);
-        finish();
 
     }
 
@@ -1029,6 +1048,10 @@ public class MainActivity72 extends ActionBarActivity {
      * lives.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Intent penalty = new Intent();
         Random generator = new Random();
         int run = generator.nextInt(8)+1;
@@ -1108,8 +1131,6 @@ public class MainActivity72 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(penalty);
-        finish();
 
     }
 

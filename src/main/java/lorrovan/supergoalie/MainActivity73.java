@@ -68,6 +68,8 @@ public class MainActivity73 extends ActionBarActivity {
     private MediaController mediaController;
 
     private int index = 0; //array position
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * Playback position in milliseconds, taken from onRestoreInstanceState. 0 means a fresh start,
      * which onPrepared treats as "play"; any other value means "seek and stay paused".
@@ -441,9 +443,12 @@ public class MainActivity73 extends ActionBarActivity {
 
 
 
-            // No test uses else, so every condition that holds calls its launcher, in the order
-            // written. With points 950 and currentLife 6, for example, penaltyintro (0),
-            // penaltyeasy (30), penalty (700) and penaltyeasy (900) all match.
+            // No test uses else, so every condition that holds records its launcher, in the order
+            // written, and only the last one recorded is called. With points 950 and currentLife 6,
+            // for example, penaltyintro (0), penaltyeasy (30), penalty (700) and penaltyeasy (900)
+            // all match, and penaltyeasy is called.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) { penaltyintro();}
             if (points >= 30) { penaltyeasy();}
             // Some tiers also need a minimum currentLife of 6, 4 or 2. With fewer lives, those
@@ -503,6 +508,14 @@ public class MainActivity73 extends ActionBarActivity {
             if (points >= 23500 && currentLife >= 2) { penaltyharder(); }
             if (points >= 24000 && currentLife >= 6) { penaltydestroyer(); }
             if (points >= 24100) { penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }
     };
@@ -601,6 +614,10 @@ public class MainActivity73 extends ActionBarActivity {
      * Picks one of the four intro scenes at random and passes the score arrays along.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         // nextInt(4) gives 0 to 3, so x is 1 to 4 and one of the four cases always matches.
         int x = new Random().nextInt( 4) + 1;
@@ -656,13 +673,15 @@ public class MainActivity73 extends ActionBarActivity {
 
         }
 
-        startActivity(intent); //start the penalty scene
-        finish();
     }
 
     // for easy penalty scenes
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         // nextInt(8) gives 0 to 7, so x is 1 to 8 and one of the eight cases always matches.
         int x = new Random().nextInt( 8) + 1;
@@ -760,13 +779,15 @@ public class MainActivity73 extends ActionBarActivity {
 
         }
 
-        startActivity(intent); //start the penalty scene
-        finish();
     }
 
 
     // for normal penalty scenes
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         // x is 1 to 8, so one of the eight normal scenes is always chosen.
         int x = new Random().nextInt( 8) + 1;
@@ -864,13 +885,15 @@ public class MainActivity73 extends ActionBarActivity {
 
         }
 
-        startActivity(intent); //start the penalty scene
-        finish();
     }
 
     // for harder penalty scenes
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         // x is 1 to 8, so one of the eight harder scenes is always chosen.
         int x = new Random().nextInt( 8) + 1;
@@ -968,14 +991,16 @@ public class MainActivity73 extends ActionBarActivity {
 
         }
 
-        startActivity(intent); //start the penalty scene
-        finish();
     }
 
 
     // for the hardest penalty scenes
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         // x is 1 to 8, so one of the eight hardest scenes is always chosen.
         int x = new Random().nextInt( 8) + 1;
@@ -1073,8 +1098,6 @@ public class MainActivity73 extends ActionBarActivity {
 
         }
 
-        startActivity(intent); //start the penalty scene
-        finish();
     }
 
     /**

@@ -141,6 +141,8 @@ public class MainActivity74 extends ActionBarActivity  {
      */
     private int[] highScore = {0,0,0,0,0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * This is the video offset in milliseconds, restored in onRestoreInstanceState. A value of 0
      * means start playing on prepare; any other value means seek there and pause.
@@ -162,12 +164,14 @@ public class MainActivity74 extends ActionBarActivity  {
                     light3.setVisibility(View.VISIBLE);
 
                     // These blocks are separate ifs, not an else-if chain. A points value matches
-                    // every lower threshold as well, and each match calls a selector that starts
-                    // an activity and finishes this one. For example, points 1500 with life 6
-                    // matches >=0, >=30, >=700, >=900 and >=1400, so five selector calls run in
-                    // that order. With life 3 only >=0, >=30 and >=900 match, because the two life
-                    // >= 6 blocks drop out. Any non-negative points value always reaches
-                    // penaltyintro first.
+                    // every lower threshold as well, and each match records a selector; only the
+                    // last one recorded starts an activity and finishes this one. For example,
+                    // points 1500 with life 6 matches >=0, >=30, >=700, >=900 and >=1400, so five
+                    // selectors are recorded in that order and the last, penalty, runs. With life 3
+                    // only >=0, >=30 and >=900 match, because the two life >= 6 blocks drop out.
+                    // Any non-negative points value always reaches penaltyintro first.
+                    choosingPenalty = true;
+                    chosenPenalty = 0;
                     if (points >= 0 ) {
                         penaltyintro();
                     }
@@ -337,6 +341,14 @@ public class MainActivity74 extends ActionBarActivity  {
                     }
                     if (points >= 24100) {
                         penaltyharder();
+                    }
+                    choosingPenalty = false;
+                    switch (chosenPenalty) {
+                        case 1: penaltyintro(); break;
+                        case 2: penaltyeasy(); break;
+                        case 3: penalty(); break;
+                        case 4: penaltyharder(); break;
+                        case 5: penaltydestroyer(); break;
                     }
                 }
             };
@@ -718,6 +730,10 @@ public class MainActivity74 extends ActionBarActivity  {
 
     //SELECTOR
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         // nextInt(4) gives 0 to 3, and adding 1 gives 1 to 4. Each intro variant therefore has a 1
         // in 4 chance, and the default case is never reached.
@@ -775,12 +791,14 @@ public class MainActivity74 extends ActionBarActivity  {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     //SELECTOR
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         // nextInt(8) plus 1 gives 1 to 8. Each easy variant has a 1 in 8 chance, and the default
         // case is never reached.
@@ -882,12 +900,14 @@ public class MainActivity74 extends ActionBarActivity  {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     //SELECTOR
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         // The range here is 1 to 8, the same as penaltyeasy. Each variant has a 1 in 8 chance.
         Random r = new Random();
@@ -988,12 +1008,14 @@ public class MainActivity74 extends ActionBarActivity  {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     //SELECTOR
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         // The range here is 1 to 8. Each harder variant has a 1 in 8 chance.
         Random r = new Random();
@@ -1094,12 +1116,14 @@ public class MainActivity74 extends ActionBarActivity  {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     //SELECTOR
     private void penaltydestroyer(){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         // The range here is 1 to 8. Each destroyer variant has a 1 in 8 chance.
         Random r = new Random();
@@ -1200,8 +1224,6 @@ public class MainActivity74 extends ActionBarActivity  {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     //UPDATE THE MAIN PAGE

@@ -124,6 +124,8 @@ public class MainActivity75 extends ActionBarActivity {
 
     private ProgressDialog progressDialog;
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private VideoView vid;
     private MediaController mediaController;
 
@@ -421,12 +423,14 @@ public class MainActivity75 extends ActionBarActivity {
             light3.setVisibility(View.VISIBLE);
 
 
-            // These are independent if statements, not an else-if chain, and none of the called
-            // methods returns early. Every threshold at or below points therefore runs its method
-            // in turn. Example: points 1500 with currentLife 6 runs penaltyintro (>= 0),
-            // penaltyeasy (>= 30), penalty (>= 700, life >= 6), penaltyeasy (>= 900) and penalty
-            // (>= 1400, life >= 6). The 1700 step is skipped. A negative points value matches
-            // nothing, so only the lights change.
+            // These are independent if statements, not an else-if chain. While choosing, each
+            // called method only records its kind, so every threshold at or below points records
+            // in turn and the last one recorded runs. Example: points 1500 with currentLife 6
+            // records penaltyintro (>= 0), penaltyeasy (>= 30), penalty (>= 700, life >= 6),
+            // penaltyeasy (>= 900) and penalty (>= 1400, life >= 6), and penalty runs. The 1700
+            // step is skipped. A negative points value matches nothing, so only the lights change.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
 
                 penaltyintro();
@@ -743,6 +747,14 @@ public class MainActivity75 extends ActionBarActivity {
 
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
 
         }
@@ -822,6 +834,10 @@ public class MainActivity75 extends ActionBarActivity {
      * "scoreBundle" extra. It finishes this activity so it is not left on the back stack.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         int x = new Random().nextInt(4) + 1;
 
@@ -878,8 +894,6 @@ public class MainActivity75 extends ActionBarActivity {
         }
 
 
-        startActivity(intent);
-        finish();
 
     }
 
@@ -887,6 +901,10 @@ public class MainActivity75 extends ActionBarActivity {
      * Picks one of eight easy rounds at random and passes the score arrays on in the same way.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         // nextInt(8) + 1 gives 1 to 8, one value per case, each with a 1 in 8 chance.
         int x = new Random().nextInt(8) + 1;
@@ -986,14 +1004,16 @@ public class MainActivity75 extends ActionBarActivity {
         }
 
 
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Picks one of eight standard rounds at random and passes the score arrays on in the same way.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         // Gives 1 to 8, so one of the eight cases always matches.
         int x = new Random().nextInt(8) + 1;
@@ -1093,8 +1113,6 @@ public class MainActivity75 extends ActionBarActivity {
         }
 
 
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -1103,6 +1121,10 @@ public class MainActivity75 extends ActionBarActivity {
      * 6 lives or more, and 9000 with 6 lives or more.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         // Gives 1 to 8, so one of the eight cases always matches.
         int x = new Random().nextInt(8) + 1;
@@ -1202,8 +1224,6 @@ public class MainActivity75 extends ActionBarActivity {
         }
 
 
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -1211,6 +1231,10 @@ public class MainActivity75 extends ActionBarActivity {
      * lives.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         // Gives 1 to 8, so one of the eight cases always matches.
         int x = new Random().nextInt(8) + 1;
@@ -1310,8 +1334,6 @@ public class MainActivity75 extends ActionBarActivity {
         }
 
 
-        startActivity(intent);
-        finish();
     }
 
     /**

@@ -95,6 +95,8 @@ public class MainActivity76 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private Button bigButton;
     /**
      * Video offset in milliseconds taken from saved state. A value of 0 means play from the start
@@ -357,11 +359,13 @@ public class MainActivity76 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
-            // Every test below is checked in ascending order and every test that holds runs; a
-            // higher tier does not replace a lower one. Because points is never below 0 after
+            // Every test below is checked in ascending order and every test that holds records its
+            // tier; only the last one recorded runs. Because points is never below 0 after
             // loading, the first test always holds. Worked example with points 1000 and
             // currentLife 6: penaltyintro, penaltyeasy (30), penalty (700 with 6 lives) and
-            // penaltyeasy (900) are all called, in that order.
+            // penaltyeasy (900) are all recorded, in that order, and penaltyeasy runs.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
                 penaltyintro();
             }
@@ -538,6 +542,14 @@ public class MainActivity76 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -610,6 +622,10 @@ public class MainActivity76 extends ActionBarActivity {
      * sends the high-score bundle to one of four intro screens.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(4) + 1;
         Intent intent = new Intent();
@@ -652,14 +668,16 @@ public class MainActivity76 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * nextInt(8) + 1 gives 1 to 8, which covers the eight easy screens exactly. Each case passes
      * on the same high-score bundle.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -737,13 +755,15 @@ public class MainActivity76 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Same 1 to 8 pick as penaltyeasy, choosing among the eight standard penalty screens.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -821,14 +841,16 @@ public class MainActivity76 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same 1 to 8 pick, choosing among the eight harder screens.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -906,13 +928,15 @@ public class MainActivity76 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Same 1 to 8 pick, choosing among the eight destroyer screens.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
@@ -990,8 +1014,6 @@ public class MainActivity76 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Copies the loaded counters into the text views and progress bars. A value above the bar

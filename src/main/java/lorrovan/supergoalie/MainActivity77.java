@@ -65,17 +65,19 @@ public class MainActivity77 extends ActionBarActivity {
      * position is the video playback position in milliseconds; 0 means play from the start.
      */
     private int index = 0, position = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private ProgressDialog progressDialog;
     private Button bigButton;
     private TextView scoreText1;
     /**
      * Handler for the play button. The three lights are shown before the screen is left. The
      * checks are not exclusive and none returns. Each check whose points threshold is met, and its
-     * currentLife minimum where one is given, calls a helper that starts a random penalty screen
-     * and finishes this activity. Thresholds rise from 0 to 24100, and the tiers move from intro
-     * through easy, penalty and harder to destroyer. Several checks also require currentLife of at
-     * least 6, 4 or 2. For example, points 800 with currentLife 6 meets the checks at 0, 30 and
-     * 700.
+     * currentLife minimum where one is given, records its helper, and only the last one recorded
+     * is called to start a random penalty screen and finish this activity. Thresholds rise from 0
+     * to 24100, and the tiers move from intro through easy, penalty and harder to destroyer.
+     * Several checks also require currentLife of at least 6, 4 or 2. For example, points 800 with
+     * currentLife 6 meets the checks at 0, 30 and 700.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
         @Override
@@ -86,6 +88,8 @@ public class MainActivity77 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // points >= 0 holds for any saved value that is not negative, including the default 0,
             // so every press reaches penaltyintro.
             if (points >= 0) {
@@ -252,6 +256,14 @@ public class MainActivity77 extends ActionBarActivity {
             }
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };
@@ -563,6 +575,10 @@ public class MainActivity77 extends ActionBarActivity {
              * bundle with the current high-score and name arrays, and this activity finishes.
              */
             private void penaltyintro () {
+                if (choosingPenalty) {
+                    chosenPenalty = 1;
+                    return;
+                }
                 int x = new Random().nextInt(4) + 1;
 
                 // enable one case base on what x equals
@@ -607,8 +623,6 @@ public class MainActivity77 extends ActionBarActivity {
                     default:
                         break;
                 }
-                startActivity(startGameIntent);
-                finish();
             }
 
 
@@ -617,6 +631,10 @@ public class MainActivity77 extends ActionBarActivity {
              * a case.
              */
             private void penaltyeasy () {
+                if (choosingPenalty) {
+                    chosenPenalty = 2;
+                    return;
+                }
                 int x = new Random().nextInt(8) + 1;
 
                 // enable one case base on what x equals
@@ -697,14 +715,16 @@ public class MainActivity77 extends ActionBarActivity {
                     default:
                         break;
                 }
-                startActivity(startGameIntent);
-                finish();
             }
 
             /**
              * Same scheme with the eight Penalty1 to Penalty8 screens; values run from 1 to 8.
              */
             private void penalty () {
+                if (choosingPenalty) {
+                    chosenPenalty = 3;
+                    return;
+                }
                 int x = new Random().nextInt(8) + 1;
 
                 // enable one case base on what x equals
@@ -785,8 +805,6 @@ public class MainActivity77 extends ActionBarActivity {
                     default:
                         break;
                 }
-                startActivity(startGameIntent);
-                finish();
             }
 
 
@@ -794,6 +812,10 @@ public class MainActivity77 extends ActionBarActivity {
              * Same scheme with the eight harder screens; values run from 1 to 8.
              */
             private void penaltyharder () {
+                if (choosingPenalty) {
+                    chosenPenalty = 4;
+                    return;
+                }
                 int x = new Random().nextInt(8) + 1;
 
                 // enable one case base on what x equals
@@ -874,8 +896,6 @@ public class MainActivity77 extends ActionBarActivity {
                     default:
                         break;
                 }
-                startActivity(startGameIntent);
-                finish();
             }
 
 
@@ -883,6 +903,10 @@ public class MainActivity77 extends ActionBarActivity {
              * Same scheme with the eight destroyer screens; values run from 1 to 8.
              */
             private void penaltydestroyer () {
+                if (choosingPenalty) {
+                    chosenPenalty = 5;
+                    return;
+                }
                 int x = new Random().nextInt(8) + 1;
 
                 // enable one case base on what x equals
@@ -963,8 +987,6 @@ public class MainActivity77 extends ActionBarActivity {
                     default:
                         break;
                 }
-                startActivity(startGameIntent);
-                finish();
             }
 
             /**

@@ -55,6 +55,8 @@ public class MainActivity78 extends ActionBarActivity {
     private String[] names = {"","","","",""};
     private int [] highScore= {0,0,0,0,0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     public ImageView lifered, lifered2, light1, light2, light3;
     public ImageView cupChanger;
     MediaPlayer bkgdMusic;
@@ -285,10 +287,12 @@ public class MainActivity78 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
             // The checks below are separate ifs, not an else-if chain, so every threshold the
-            // points have passed fires its call in order, each gated by its own minimum of lives.
+            // points have passed records its call in order, each gated by its own minimum of lives.
             // With 1500 points and 6 lives, penaltyintro (0), penaltyeasy (30), penalty (700),
-            // penaltyeasy (900) and penalty (1400) are all called. Each call starts a screen and
-            // finishes this activity. Negative points call nothing.
+            // penaltyeasy (900) and penalty (1400) are all recorded, and only the last, penalty, is
+            // called; it starts a screen and finishes this activity. Negative points call nothing.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if(points>=0){
                 penaltyintro();
             }
@@ -526,6 +530,14 @@ public class MainActivity78 extends ActionBarActivity {
             if(points>=24100){
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     /**
@@ -594,6 +606,10 @@ public class MainActivity78 extends ActionBarActivity {
      */
     final Context context = this;
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         // nextInt(4) gives 0..3, so x is 1..4 and every value has a case. Each case starts its
         // intro screen with the score bundle and finishes this activity.
@@ -637,10 +653,12 @@ public class MainActivity78 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         // x is 1..8, with one case for each easy screen.
         int x = rand.nextInt(8) + 1;
@@ -719,10 +737,12 @@ public class MainActivity78 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penalty () {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         // x is 1..8, with one case for each regular penalty screen.
         int x = rand.nextInt(8) + 1;
@@ -801,10 +821,12 @@ public class MainActivity78 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         // x is 1..8, with one case for each harder screen.
         int x = rand.nextInt(8) + 1;
@@ -883,10 +905,12 @@ public class MainActivity78 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltydestroyer(){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         // x is 1..8, with one case for each destroyer screen.
         int x = rand.nextInt(8) + 1;
@@ -965,8 +989,6 @@ public class MainActivity78 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Shows the values loaded from preferences, not the application copies read into locals.

@@ -102,6 +102,8 @@ public class MainActivity79 extends ActionBarActivity  {
 	private String[] names = new String[] { "", "", "", "", ""};
 	private int[] highScore = new int[] {0, 0, 0, 0, 0};
 	private int index = 0;
+	private boolean choosingPenalty = false;
+	private int chosenPenalty = 0;
 	/**
 	 * Video offset in milliseconds, restored after recreation. 0 means a fresh start and makes
 	 * onPrepared play instead of pause.
@@ -112,9 +114,10 @@ public class MainActivity79 extends ActionBarActivity  {
 	/**
 	 * Starts a penalty screen chosen by points, and for some tiers also by lives. The checks are
 	 * separate ifs in ascending order, so every launcher whose points threshold and life gate both
-	 * hold is called. The life gates are 6, 4 or 2 lives, and a branch without a gate depends on
-	 * points alone. Example: points 950 with 3 lives calls penaltyintro, then penaltyeasy at 30,
-	 * then penaltyeasy at 900. The 700 branch needs 6 lives.
+	 * hold is recorded, and only the last one recorded is called. The life gates are 6, 4 or 2
+	 * lives, and a branch without a gate depends on points alone. Example: points 950 with 3 lives
+	 * records penaltyintro, then penaltyeasy at 30, then penaltyeasy at 900, and calls penaltyeasy.
+	 * The 700 branch needs 6 lives.
 	 */
 	private View.OnClickListener playGameListener = new View.OnClickListener() {
 		@Override
@@ -127,6 +130,8 @@ public class MainActivity79 extends ActionBarActivity  {
 			light3 =(ImageView) findViewById(R.id.lighton3);
 			light3.setVisibility(View.VISIBLE);
 
+			choosingPenalty = true;
+			chosenPenalty = 0;
 			// points is read from preferences with a default of 0, so this branch is taken unless
 			// a negative value was stored.
 			if (points >= 0) {
@@ -400,6 +405,14 @@ public class MainActivity79 extends ActionBarActivity  {
 
 			penaltyharder();
 
+			}
+			choosingPenalty = false;
+			switch (chosenPenalty) {
+				case 1: penaltyintro(); break;
+				case 2: penaltyeasy(); break;
+				case 3: penalty(); break;
+				case 4: penaltyharder(); break;
+				case 5: penaltydestroyer(); break;
 			}
 
 
@@ -729,6 +742,10 @@ public class MainActivity79 extends ActionBarActivity  {
 	 * default intent.
 	 */
 	private void penaltyintro(){
+		if (choosingPenalty) {
+			chosenPenalty = 1;
+			return;
+		}
 		int x = new Random().nextInt(4) + 1;
 		Intent intent = new Intent();
 
@@ -778,16 +795,16 @@ public class MainActivity79 extends ActionBarActivity  {
 				break;
 		}
 
-		startActivity(intent);
-
-		finish();
-
 	}
 
 	/**
 	 * nextInt(8) + 1 yields 1 to 8, one for each case, so each easy variant is equally likely.
 	 */
 	private void penaltyeasy(){
+		if (choosingPenalty) {
+			chosenPenalty = 2;
+			return;
+		}
 		int x = new Random().nextInt(8) + 1;
 		Intent intent = new Intent();
 
@@ -882,10 +899,6 @@ public class MainActivity79 extends ActionBarActivity  {
 
 		}
 
-		startActivity(intent);
-
-		finish();
-
 	}
 
 
@@ -893,6 +906,10 @@ public class MainActivity79 extends ActionBarActivity  {
 	 * Same draw from 1 to 8 as penaltyeasy, choosing among the eight standard penalty screens.
 	 */
 	private void penalty(){
+		if (choosingPenalty) {
+			chosenPenalty = 3;
+			return;
+		}
 		int x = new Random().nextInt(8) + 1;
 		Intent intent = new Intent();
 
@@ -987,10 +1004,6 @@ public class MainActivity79 extends ActionBarActivity  {
 
 		}
 
-		startActivity(intent);
-
-		finish();
-
 	}
 
 	/**
@@ -998,6 +1011,10 @@ public class MainActivity79 extends ActionBarActivity  {
 	 * tiers.
 	 */
 	private void penaltyharder(){
+		if (choosingPenalty) {
+			chosenPenalty = 4;
+			return;
+		}
 		int x = new Random().nextInt(8) + 1;
 		Intent intent = new Intent();
 
@@ -1092,10 +1109,6 @@ public class MainActivity79 extends ActionBarActivity  {
 
 		}
 
-		startActivity(intent);
-
-		finish();
-
 	}
 
 	/**
@@ -1103,6 +1116,10 @@ public class MainActivity79 extends ActionBarActivity  {
 	 * this only from 13300 points upward.
 	 */
 	private void penaltydestroyer(){
+		if (choosingPenalty) {
+			chosenPenalty = 5;
+			return;
+		}
 		int x = new Random().nextInt(8) + 1;
 		Intent intent = new Intent();
 
@@ -1196,10 +1213,6 @@ public class MainActivity79 extends ActionBarActivity  {
 				break;
 
 		}
-
-		startActivity(intent);
-
-		finish();
 
 	}
 

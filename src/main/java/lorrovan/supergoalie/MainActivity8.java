@@ -38,6 +38,8 @@ public class MainActivity8 extends ActionBarActivity {
      */
     private String[] names = {"","","","",""};
     private int[] highScore = {0,0,0,0,0};
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private SharedPreferences sp;
     private TextView scoreText1;
     private int index = 0;
@@ -366,8 +368,8 @@ public class MainActivity8 extends ActionBarActivity {
         @Override
         public void onClick(View v) {
 
-            // The three lights are switched on before the penalty screen is chosen. Each picker
-            // then starts a new activity and finishes this one.
+            // The three lights are switched on before the penalty screen is chosen. The chosen
+            // picker then starts a new activity and finishes this one.
             light1 = (ImageView) findViewById(R.id.lighton1);
             light1.setVisibility(View.VISIBLE);
             light2 = (ImageView) findViewById(R.id.lighton2);
@@ -375,10 +377,13 @@ public class MainActivity8 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
-            // None of these branches returns early, so every condition that holds runs its picker,
-            // and each picker starts an activity. Points are read from preferences with a default
-            // of 0, so for any non-negative value this first branch always runs. For example, with
-            // 750 points and 6 lives, the intro, easy and normal pickers all run.
+            choosingPenalty = true;
+            chosenPenalty = 0;
+            // None of these branches returns early, so every condition that holds records its
+            // picker, and only the last one recorded starts an activity. Points are read from
+            // preferences with a default of 0, so for any non-negative value this first branch
+            // always runs. For example, with 750 points and 6 lives, the intro, easy and normal
+            // pickers are recorded in turn and the normal one starts.
             if (points >= 0) {
                 penaltyintro();
             }
@@ -601,6 +606,14 @@ public class MainActivity8 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -674,6 +687,10 @@ public class MainActivity8 extends ActionBarActivity {
 
     private void penaltyintro()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(4) returns 0 to 3, so choice is always 1 to 4 and every case is reachable.
         // Changing the bound requires adding or removing cases to match.
         int  choice = new Random().nextInt(4) + 1;
@@ -729,14 +746,15 @@ public class MainActivity8 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
 
     private void penaltyeasy()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // nextInt(8) + 1 gives 1 to 8, one value per case, so some case always replaces the empty
         // Intent created below.
         int choice = new Random().nextInt(8) + 1;
@@ -833,14 +851,15 @@ public class MainActivity8 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
 
     private void penalty()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // As with penaltyeasy, choice spans 1 to 8, matching the eight cases exactly.
         int choice = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -936,14 +955,15 @@ public class MainActivity8 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
 
     private void penaltyharder()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // choice spans 1 to 8, matching the eight cases exactly.
         int choice = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -1039,14 +1059,15 @@ public class MainActivity8 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
 
     private void penaltydestroyer()
     {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // choice spans 1 to 8, matching the eight cases exactly.
         int choice = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
@@ -1142,9 +1163,6 @@ public class MainActivity8 extends ActionBarActivity {
                 finish();
                 break;
         }
-
-        startActivity(intent);
-        finish();
     }
 
 

@@ -45,6 +45,8 @@ public class MainActivity80 extends ActionBarActivity {
     private String[] names = {"","","","",""};
     private int[] highScore = {0,0,0,0,0};
     private int index=0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     private VideoView vid;
     /**
@@ -330,10 +332,10 @@ public class MainActivity80 extends ActionBarActivity {
     }
 
     /**
-     * Starts a round. Points thresholds are tested in ascending order, and a matching branch calls
-     * a helper that picks one screen at random from a tier: intro, easy, normal, harder or
-     * destroyer. Many thresholds also require at least 2, 4 or 6 lives. Negative points match no
-     * branch, so only the lights change.
+     * Starts a round. Points thresholds are tested in ascending order, and a matching branch
+     * records a helper that picks one screen at random from a tier: intro, easy, normal, harder or
+     * destroyer; only the last one recorded runs. Many thresholds also require at least 2, 4 or 6
+     * lives. Negative points match no branch, so only the lights change.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener(){
         @Override
@@ -348,6 +350,8 @@ public class MainActivity80 extends ActionBarActivity {
 
             light3 = (ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // Every points value of zero or more matches here.
             if(points>=0){
                 penaltyintro();
@@ -551,6 +555,14 @@ public class MainActivity80 extends ActionBarActivity {
             if(points>=24100){
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -631,6 +643,10 @@ public class MainActivity80 extends ActionBarActivity {
      * under "scoreBundle" and finishes this activity.
      */
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         // (4 - 1) + 1 is 4, so nextInt returns 0 to 3 and the +1 shifts that to 1 to 4. Each of
         // the four intro screens is equally likely.
@@ -677,14 +693,16 @@ public class MainActivity80 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Starts one of eight easy penalty screens at random and hands on the high score table.
      */
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         // nextInt(8) returns 0 to 7, so x is 1 to 8, one case per easy screen.
         int x = rand.nextInt((8 - 1) + 1) + 1;
@@ -770,14 +788,16 @@ public class MainActivity80 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Starts one of eight normal penalty screens at random and hands on the high score table.
      */
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         // x is 1 to 8, one case per screen.
         int x = rand.nextInt((8 - 1) + 1) + 1;
@@ -863,14 +883,16 @@ public class MainActivity80 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Starts one of eight harder penalty screens at random and hands on the high score table.
      */
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         // x is 1 to 8, one case per screen.
         int x = rand.nextInt((8 - 1) + 1) + 1;
@@ -956,14 +978,16 @@ public class MainActivity80 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Starts one of eight destroyer penalty screens at random and hands on the high score table.
      */
     private void penaltydestroyer(){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         // x is 1 to 8, one case per screen.
         int x = rand.nextInt((8 - 1) + 1) + 1;
@@ -1049,8 +1073,6 @@ public class MainActivity80 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

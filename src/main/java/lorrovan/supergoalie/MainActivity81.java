@@ -40,6 +40,8 @@ public class MainActivity81 extends ActionBarActivity {
     private ProgressBar progressBar2;
     private ProgressBar progressBar3;
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     // sp
     private SharedPreferences sp;
@@ -117,9 +119,11 @@ public class MainActivity81 extends ActionBarActivity {
 
 
             // Each condition is tested on its own and none ends the listener, so every threshold
-            // that holds calls its launcher in turn. With points 1000 and 6 lives, penaltyintro,
-            // penaltyeasy (30), penalty (700) and penaltyeasy (900) are all called, and each
-            // starts an activity and calls finish().
+            // that holds records its launcher in turn. With points 1000 and 6 lives, penaltyintro,
+            // penaltyeasy (30), penalty (700) and penaltyeasy (900) are all recorded, and only the
+            // last, penaltyeasy, starts an activity and calls finish().
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0){
                 penaltyintro();}
 
@@ -211,6 +215,14 @@ public class MainActivity81 extends ActionBarActivity {
             if (points >= 23500 && currentLife >= 2){ penaltyharder(); }
             if (points >= 24000 && currentLife >= 6){ penaltydestroyer(); }
             if (points >= 24100){ penaltyharder(); }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }
     };
@@ -566,6 +578,10 @@ public class MainActivity81 extends ActionBarActivity {
     //********************************** penalty intro ***********************************
     // penaltyintro
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // generate random number between 1-4
         int x;
         Random r = new Random();
@@ -619,14 +635,16 @@ public class MainActivity81 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(i);
-        finish();
     }
 //********************************** end of penalty intro ***********************************
 
 //********************************** penalty easy ***********************************
     // penaltyeasy
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // generate random number between 1-8
         int x;
         Random r = new Random();
@@ -719,14 +737,16 @@ public class MainActivity81 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(i);
-        finish();
     }
 //********************************** end of penalty easy ***********************************
 
 //********************************** penalty ***********************************
     // penalty
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // generate random number between 1-8
         int x;
         Random r = new Random();
@@ -818,14 +838,16 @@ public class MainActivity81 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(i);
-        finish();
     }
 //********************************** end of penalty ***********************************
 
 //********************************** penalty harder ***********************************
     // penaltyharder
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // generate random number between 1-8
         int x;
         Random r = new Random();
@@ -917,14 +939,16 @@ public class MainActivity81 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(i);
-        finish();
     }
 //********************************** end of penalty harder ***********************************
 
 //********************************** penalty destroyer ***********************************
     // penaltydestroyer
     private void penaltydestroyer(){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // generate random number between 1-8
         int x;
         Random r = new Random();
@@ -1016,8 +1040,6 @@ public class MainActivity81 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(i);
-        finish();
     }
 //********************************** end of penalty destroyer ***********************************
 

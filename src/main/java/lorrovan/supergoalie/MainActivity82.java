@@ -87,6 +87,8 @@ public class MainActivity82 extends ActionBarActivity {
             // Each check compares points with an ascending threshold. Many also require
             // currentLife of at least 6, 4 or 2, so with fewer lives those checks never reach
             // their launcher. Points of 0 or more always reach penaltyintro.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
                 penaltyintro();
             }
@@ -337,6 +339,14 @@ public class MainActivity82 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -421,6 +431,8 @@ public class MainActivity82 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     public ImageButton buyLivesbut;
     private ProgressBar progressBar;
     private ProgressBar progressBar2;
@@ -676,6 +688,10 @@ public class MainActivity82 extends ActionBarActivity {
      * lets x match no case, and the switch then starts nothing.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         int x = 0;
         x = new Random().nextInt(4) + 1;
         Intent myintent = new Intent();
@@ -721,8 +737,6 @@ public class MainActivity82 extends ActionBarActivity {
                 MainActivity82.this.finish();
                 break;
         }
-        startActivity(myintent);
-        MainActivity82.this.finish();
     }
 
     /**
@@ -730,6 +744,10 @@ public class MainActivity82 extends ActionBarActivity {
      * bound and the case count must change together.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int x = 0;
         x = new Random().nextInt(8) + 1;
 
@@ -810,8 +828,6 @@ public class MainActivity82 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(myintent);
-        MainActivity82.this.finish();
     }
 
     /**
@@ -819,6 +835,10 @@ public class MainActivity82 extends ActionBarActivity {
      * bound equal to the number of cases.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int x = 0;
         x = new Random().nextInt(8) + 1;
 
@@ -899,8 +919,6 @@ public class MainActivity82 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(myintent);
-        MainActivity82.this.finish();
     }
 
     /**
@@ -908,6 +926,10 @@ public class MainActivity82 extends ActionBarActivity {
      * case count.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x = 0;
         x = new Random().nextInt(8) + 1;
 
@@ -988,8 +1010,6 @@ public class MainActivity82 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(myintent);
-        MainActivity82.this.finish();
     }
 
     /**
@@ -997,6 +1017,10 @@ public class MainActivity82 extends ActionBarActivity {
      * case count.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x = 0;
         x = new Random().nextInt(8) + 1;
 
@@ -1077,8 +1101,6 @@ public class MainActivity82 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(myintent);
-        MainActivity82.this.finish();
     }
 
     /**

@@ -52,6 +52,8 @@ public class MainActivity83 extends ActionBarActivity {
     public TextView currentLifeText2;
     public TextView currentPointsText;
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     public int score;
     public ImageView lifered;
     public ImageView lifered2;
@@ -336,11 +338,11 @@ public class MainActivity83 extends ActionBarActivity {
 
     /**
      * Picks the next round from the stored points and lives. These are independent ifs, not an
-     * else-if chain, so every satisfied condition calls its method, in top-to-bottom order. Each
-     * of those methods starts an activity and calls finish(). For any non-negative points the
-     * first condition always holds. Example: points 950 with currentLife 6 meets the 0, 30,
-     * 700-with-6-lives and 900 conditions, so it calls penaltyintro, penaltyeasy, penalty and
-     * penaltyeasy, in that order.
+     * else-if chain, so every satisfied condition records its method, in top-to-bottom order, and
+     * only the last one recorded is called; it starts an activity and calls finish(). For any
+     * non-negative points the first condition always holds. Example: points 950 with currentLife 6
+     * meets the 0, 30, 700-with-6-lives and 900 conditions, so it records penaltyintro,
+     * penaltyeasy, penalty and penaltyeasy, in that order, and calls penaltyeasy.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
         public void onClick(View view) {
@@ -350,6 +352,8 @@ public class MainActivity83 extends ActionBarActivity {
             light2.setVisibility(TextView.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(TextView.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
                 penaltyintro();
             }
@@ -517,12 +521,24 @@ public class MainActivity83 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }
 
     };
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(4) + 1 yields 1 to 4 with equal chance, one per intro class. Keep the bound
         // equal to the number of cases: a value with no case would leave the empty Intent created
         // below in place.
@@ -570,10 +586,12 @@ public class MainActivity83 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // nextInt(8) + 1 yields 1 to 8, one per easy class. The bound must match the number of
         // cases so the empty Intent created below is always replaced.
         int x = new Random().nextInt(8) + 1;
@@ -657,11 +675,13 @@ public class MainActivity83 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // nextInt(8) + 1 yields 1 to 8, one per class. The bound must match the number of cases so
         // the empty Intent created below is always replaced.
         int x = new Random().nextInt(8) + 1;
@@ -745,10 +765,12 @@ public class MainActivity83 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // nextInt(8) + 1 yields 1 to 8, one per harder class. The bound must match the number of
         // cases so the empty Intent created below is always replaced.
         int x = new Random().nextInt(8) + 1;
@@ -832,11 +854,13 @@ public class MainActivity83 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // nextInt(8) + 1 yields 1 to 8, one per destroyer class. The bound must match the number
         // of cases so the empty Intent created below is always replaced.
         int x = new Random().nextInt(8) + 1;
@@ -920,8 +944,6 @@ public class MainActivity83 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

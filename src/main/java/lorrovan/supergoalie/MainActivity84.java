@@ -108,6 +108,8 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
     public ImageButton readybutton2;
     public ImageButton readybutton3;
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     MediaPlayer bkgdMusic;
     private SharedPreferences sp;
     private MediaController mediaController;
@@ -156,6 +158,8 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
 
             //PENALTY INTRO
 
@@ -553,6 +557,14 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
                 penaltyharder();
 
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
              }
     };
@@ -947,6 +959,10 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
      * Picks one of the four intro screens, each with equal chance, and hands it the score bundle.
      */
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         Random randy = new Random();
         // nextInt(4) returns 0 to 3, and the +1 shifts that to 1 to 4 to match the case labels, so
@@ -1017,8 +1033,6 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
                 break;
         }
 
-        startActivity(myIntent);
-        finish();
     }
 
 
@@ -1026,6 +1040,10 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
      * Picks one of the eight easy penalty screens, each with equal chance.
      */
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         Random random = new Random();
         // nextInt(8) returns 0 to 7, and the +1 maps that onto the case labels 1 to 8.
@@ -1144,14 +1162,16 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
                 break;
         }
 
-        startActivity(myIntent);
-        finish();
     }
 
     /**
      * Picks one of the eight normal penalty screens, each with equal chance.
      */
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         Random random = new Random();
         // The result is in the range 1 to 8, one value per case.
@@ -1271,8 +1291,6 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
                 break;
         }
 
-        startActivity(myIntent);
-        finish();
     }
 
 
@@ -1280,6 +1298,10 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
      * Picks one of the eight harder penalty screens, each with equal chance.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         Random randy = new Random();
         // The result is in the range 1 to 8, so every value has a case.
@@ -1400,14 +1422,16 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
                 break;
         }
 
-        startActivity(myIntent);
-        finish();
     }
 
     /**
      * Picks one of the eight destroyer penalty screens, each with equal chance.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         Random randy = new Random();
         // The result is in the range 1 to 8, so every value has a case.
@@ -1528,8 +1552,6 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
                 break;
         }
 
-        startActivity(myIntent);
-        finish();
     }
     /**
      * Writes the three counters as text and onto their bars. It has to run after each bar's max is

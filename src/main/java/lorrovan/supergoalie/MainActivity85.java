@@ -82,6 +82,8 @@ public class MainActivity85 extends ActionBarActivity {
     private String names[] = { "" , "" , "" , "" , "" };
     private int highScore[] = { 0, 0 , 0 , 0 , 0 };
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private MediaController mediaController;
     private VideoView vid;
     private ProgressDialog progressDialog;
@@ -343,7 +345,7 @@ public class MainActivity85 extends ActionBarActivity {
     }
 
     /**
-     * Turns on the three lights, then picks penalty screens from points and currentLife.
+     * Turns on the three lights, then picks one penalty screen from points and currentLife.
      */
     private View.OnClickListener playGameListener  = new View.OnClickListener() {
 
@@ -360,11 +362,12 @@ public class MainActivity85 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
-                // Every condition below that holds is run in turn, because finish() does not
-                // return from this method. The checks therefore launch activities in the order
-                // written. For example, with points = 1000 and currentLife = 6, penaltyintro,
-                // penaltyeasy (30), penalty (700) and penaltyeasy (900) are all called, in that
-                // order.
+                // Every condition below that holds is run in turn and records its screen; only
+                // the last one recorded is launched after the checks. For example, with points =
+                // 1000 and currentLife = 6, penaltyintro, penaltyeasy (30), penalty (700) and
+                // penaltyeasy (900) are all recorded, in that order, and penaltyeasy is launched.
+                choosingPenalty = true;
+                chosenPenalty = 0;
                 if (points >= 0) {
                     penaltyintro();
                 }
@@ -548,6 +551,14 @@ public class MainActivity85 extends ActionBarActivity {
                     if (points >= 24100) {
                         penaltyharder();
                     }
+                choosingPenalty = false;
+                switch (chosenPenalty) {
+                    case 1: penaltyintro(); break;
+                    case 2: penaltyeasy(); break;
+                    case 3: penalty(); break;
+                    case 4: penaltyharder(); break;
+                    case 5: penaltydestroyer(); break;
+                }
 
 
 
@@ -636,6 +647,11 @@ public class MainActivity85 extends ActionBarActivity {
      */
     private void penaltyintro()
     {
+        if (choosingPenalty)
+        {
+            chosenPenalty = 1;
+            return;
+        }
         Random ran = new Random();
         int x = ran.nextInt((4)) + 1;
         Intent intent = new Intent();
@@ -678,14 +694,17 @@ public class MainActivity85 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * nextInt(8) + 1 yields 1 to 8, one value per case, each with a 1-in-8 chance of being picked.
      */
     private void penaltyeasy()
     {
+        if (choosingPenalty)
+        {
+            chosenPenalty = 2;
+            return;
+        }
         Random ran = new Random();
         int x = ran.nextInt((8)) + 1;
         Intent intent = new Intent();
@@ -764,14 +783,17 @@ public class MainActivity85 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Same 1-to-8 pick as penaltyeasy, but it chooses among the Penalty1 to Penalty8 screens.
      */
     private void penalty()
     {
+        if (choosingPenalty)
+        {
+            chosenPenalty = 3;
+            return;
+        }
         Random ran = new Random();
         int x = ran.nextInt((8)) + 1;
         Intent intent = new Intent();
@@ -850,14 +872,17 @@ public class MainActivity85 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Same 1-to-8 pick, choosing among the harder screens.
      */
     private void penaltyharder()
     {
+        if (choosingPenalty)
+        {
+            chosenPenalty = 4;
+            return;
+        }
         Random ran = new Random();
         int x = ran.nextInt((8)) + 1;
         Intent intent = new Intent();
@@ -936,14 +961,17 @@ public class MainActivity85 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Same 1-to-8 pick, choosing among the destroyer screens.
      */
     private void penaltydestroyer()
     {
+        if (choosingPenalty)
+        {
+            chosenPenalty = 5;
+            return;
+        }
         Random ran = new Random();
         int x = ran.nextInt((8)) + 1;
         Intent intent = new Intent();
@@ -1022,8 +1050,6 @@ public class MainActivity85 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

@@ -72,6 +72,8 @@ public class MainActivity86 extends ActionBarActivity  {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     private VideoView vid;
     private MediaController mediaController;
@@ -473,6 +475,8 @@ public class MainActivity86 extends ActionBarActivity  {
             light3 = (ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             // With non-negative points this first check always passes, so penaltyintro is the base
             // case.
             if (points >= 0) {
@@ -729,6 +733,14 @@ public class MainActivity86 extends ActionBarActivity  {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
 
 
@@ -739,6 +751,10 @@ public class MainActivity86 extends ActionBarActivity  {
      * Send data to Penalty kick intro
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(4) yields 0 to 3, so x is 1 to 4 and each of the four intro screens has an equal
         // chance. The default branch cannot be reached.
         int x = new Random().nextInt(4)+1;
@@ -803,14 +819,16 @@ public class MainActivity86 extends ActionBarActivity  {
             default:
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Send data to Penalty kick easy
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         // nextInt(8) + 1 gives 1 to 8, one case per easy screen, each with an equal chance.
         int x = new Random().nextInt(8)+1;
@@ -924,8 +942,6 @@ public class MainActivity86 extends ActionBarActivity  {
             default:
         }
 
-        startActivity(intent);
-        finish();
     }
 
 
@@ -933,6 +949,10 @@ public class MainActivity86 extends ActionBarActivity  {
      * Send data to Penalty kick noraml
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         // The range is 1 to 8, as in penaltyeasy, here choosing among the normal screens.
         int x = new Random().nextInt(8)+1;
 
@@ -1046,8 +1066,6 @@ public class MainActivity86 extends ActionBarActivity  {
             default:
         }
 
-        startActivity(intent);
-        finish();
 
     }
 
@@ -1055,6 +1073,10 @@ public class MainActivity86 extends ActionBarActivity  {
      * Send data to Penalty kick harder
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         // The range is 1 to 8, here choosing among the harder screens.
         int x = new Random().nextInt(8)+1;
 
@@ -1167,8 +1189,6 @@ public class MainActivity86 extends ActionBarActivity  {
             default:
         }
 
-        startActivity(intent);
-        finish();
 
     }
 
@@ -1176,6 +1196,10 @@ public class MainActivity86 extends ActionBarActivity  {
      * Send data to Penalty kick destroyer
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         // The range is 1 to 8, here choosing among the destroyer screens.
         int x = new Random().nextInt(8)+1;
 
@@ -1289,8 +1313,6 @@ public class MainActivity86 extends ActionBarActivity  {
             default:
         }
 
-        startActivity(intent);
-        finish();
 
     }
 

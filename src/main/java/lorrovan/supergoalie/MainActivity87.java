@@ -48,6 +48,8 @@ public class MainActivity87 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     public ImageView lifered,lifered2;
     /**
      * Counters loaded from preferences in onCreate. Each congratsNNNN flag is treated as reached
@@ -93,8 +95,8 @@ public class MainActivity87 extends ActionBarActivity {
     public MyApplication application;
 
     /**
-     * Play button handler. It lights the three lamps, then runs the penalty launchers selected by
-     * the player's points and remaining lives.
+     * Play button handler. It lights the three lamps, then runs the penalty launcher selected by
+     * the player's points and remaining lives: the last one whose check holds.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
 
@@ -110,6 +112,8 @@ public class MainActivity87 extends ActionBarActivity {
             light3.setVisibility(View.VISIBLE);
 //allll the action
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
                 penaltyintro();}
             if (points >= 30) {
@@ -220,6 +224,14 @@ public class MainActivity87 extends ActionBarActivity {
                 penaltydestroyer();}
             if (points >= 24100) {
                 penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }
     };
@@ -559,6 +571,10 @@ public class MainActivity87 extends ActionBarActivity {
      * each value maps to one screen class.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(4) + 1;
@@ -601,14 +617,16 @@ public class MainActivity87 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(myIntent);
-        finish();
     }
 
     /**
      * Picks one of eight easy penalty screens. nextInt(8) + 1 yields 1 to 8.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -688,8 +706,6 @@ public class MainActivity87 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(myIntent);
-        finish();
 
     }
 
@@ -698,6 +714,10 @@ public class MainActivity87 extends ActionBarActivity {
      * launchers.
      */
     private void penalty () {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -777,8 +797,6 @@ public class MainActivity87 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(myIntent);
-        finish();
 
     }
 
@@ -787,6 +805,10 @@ public class MainActivity87 extends ActionBarActivity {
      * Picks one of eight harder penalty screens from a uniform 1 to 8 draw.
      */
     private void penaltyharder () {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -866,8 +888,6 @@ public class MainActivity87 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(myIntent);
-        finish();
 
     }
 
@@ -876,6 +896,10 @@ public class MainActivity87 extends ActionBarActivity {
      * Picks one of eight destroyer penalty screens from a uniform 1 to 8 draw.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
@@ -955,8 +979,6 @@ public class MainActivity87 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(myIntent);
-        finish();
 
     }
 

@@ -54,6 +54,8 @@ public class MainActivity88 extends ActionBarActivity {
      */
     private int[] highScore= {0,0,0,0,0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     //shared preferences points
     public int score;
@@ -149,10 +151,12 @@ public class MainActivity88 extends ActionBarActivity {
             light3.setVisibility(View.VISIBLE);
 
             // Each threshold is a separate if, checked from top to bottom with no early return, so
-            // every block whose condition holds calls its penalty method. Each condition pairs a
-            // points minimum with, in many blocks, a minimum of 6, 4 or 2 lives. Example: 750
-            // points with 6 lives meets the tests at 0, 30 and 700. Points of 0 or more always
-            // meet the first test.
+            // every block whose condition holds records its penalty method, and only the last one
+            // recorded is called. Each condition pairs a points minimum with, in many blocks, a
+            // minimum of 6, 4 or 2 lives. Example: 750 points with 6 lives meets the tests at 0, 30
+            // and 700. Points of 0 or more always meet the first test.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >=0)
             {
                 penaltyintro();}
@@ -375,6 +379,14 @@ public class MainActivity88 extends ActionBarActivity {
             if (points >=24100)
             {
                 penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }
     };
@@ -695,6 +707,10 @@ public class MainActivity88 extends ActionBarActivity {
      * score arrays on.
      */
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(4 - 1 + 1) is nextInt(4), which gives 0 to 3; adding 1 gives a case number from
         // 1 to 4, so every value matches one case and each screen has a chance of 1 in 4.
         int penaltyNum = (int) (1 + new Random().nextInt(4 - 1 + 1));
@@ -746,8 +762,6 @@ public class MainActivity88 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(pen);
-        finish();
     }
 
     /**
@@ -755,6 +769,10 @@ public class MainActivity88 extends ActionBarActivity {
      * this screen.
      */
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         // Same formula with 8: nextInt(8) gives 0 to 7, plus 1 gives 1 to 8, one value for each
         // easy penalty class.
         int penaltyNum = (int) (1 + new Random().nextInt(8 - 1 + 1));
@@ -850,8 +868,6 @@ public class MainActivity88 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(pen);
-        finish();
     }
 
     /**
@@ -859,6 +875,10 @@ public class MainActivity88 extends ActionBarActivity {
      * closes this screen.
      */
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int penaltyNum = (int) (1 + new Random().nextInt(8 - 1 + 1));
         Intent pen = new Intent();
         switch (penaltyNum) {
@@ -952,8 +972,6 @@ public class MainActivity88 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(pen);
-        finish();
     }
 
     /**
@@ -961,6 +979,10 @@ public class MainActivity88 extends ActionBarActivity {
      * closes this screen.
      */
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int penaltyNum = (int) (1 + new Random().nextInt(8 - 1 + 1));
         Intent pen = new Intent();
         switch (penaltyNum) {
@@ -1054,8 +1076,6 @@ public class MainActivity88 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(pen);
-        finish();
     }
 
     /**
@@ -1063,6 +1083,10 @@ public class MainActivity88 extends ActionBarActivity {
      * closes this screen.
      */
     private void penaltydestroyer(){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int penaltyNum = (int) (1 + new Random().nextInt(8 - 1 + 1));
         Intent pen = new Intent();
         switch (penaltyNum) {
@@ -1156,8 +1180,6 @@ public class MainActivity88 extends ActionBarActivity {
                 break;
 
         }
-        startActivity(pen);
-        finish();
     }
 
     //set score for current score board

@@ -48,6 +48,8 @@ public class MainActivity89 extends ActionBarActivity {
 	 */
 	private int highScore []={0, 0, 0, 0, 0};
 	private int index = 0;
+	private boolean choosingPenalty = false;
+	private int chosenPenalty = 0;
 	/**
 	 * Playback offset in milliseconds, restored in onRestoreInstanceState. The prepared listener
 	 * only autostarts the video while this is 0.
@@ -344,6 +346,8 @@ public class MainActivity89 extends ActionBarActivity {
 	        // order. points >= 0 holds for any non-negative total, so penaltyintro is reached
 	        // first for every such value. Tiers with a currentLife condition apply only while at
 	        // least 6, 4 or 2 lives remain.
+	        choosingPenalty = true;
+	        chosenPenalty = 0;
 	        if(points>=0){
 	        	penaltyintro();
 	        }
@@ -512,6 +516,14 @@ public class MainActivity89 extends ActionBarActivity {
 	        if(points>=24100){
 	        	penaltyharder();
 	        }
+	        choosingPenalty = false;
+	        switch (chosenPenalty) {
+	        	case 1: penaltyintro(); break;
+	        	case 2: penaltyeasy(); break;
+	        	case 3: penalty(); break;
+	        	case 4: penaltyharder(); break;
+	        	case 5: penaltydestroyer(); break;
+	        }
 		}
 	};
 
@@ -585,6 +597,10 @@ public class MainActivity89 extends ActionBarActivity {
 	 * Picks one of four intro penalty screens at random and passes the score table along.
 	 */
 	private void penaltyintro() {
+		if (choosingPenalty) {
+			chosenPenalty = 1;
+			return;
+		}
 		// nextInt(4) returns 0..3, so x is 1..4 and always matches one of the cases.
 		int x = new Random().nextInt(4)+1;
 		Intent intent = new Intent();
@@ -629,14 +645,16 @@ public class MainActivity89 extends ActionBarActivity {
 			finish();
 			break;
 		}
-		startActivity(intent);
-		finish();
 	}
     
     /**
      * Same as penaltyintro, but over eight easy variants.
      */
     private void penaltyeasy() {
+    	if (choosingPenalty) {
+    		chosenPenalty = 2;
+    		return;
+    	}
     	// nextInt(8) + 1 gives 1..8, one value per case below.
     	int x = new Random().nextInt(8)+1;
     	Intent intent = new Intent();
@@ -721,14 +739,16 @@ public class MainActivity89 extends ActionBarActivity {
 			finish();
 			break;
 		}
-		startActivity(intent);
-		finish();
     }
     
     /**
      * Eight normal-difficulty variants, chosen uniformly.
      */
     private void penalty() {
+    	if (choosingPenalty) {
+    		chosenPenalty = 3;
+    		return;
+    	}
     	// Range 1..8, matching cases 1 to 8.
     	int x = new Random().nextInt(8)+1;
     	Intent intent = new Intent();
@@ -813,14 +833,16 @@ public class MainActivity89 extends ActionBarActivity {
 			finish();
 			break;
 		}
-		startActivity(intent);
-		finish();
     }
     
     /**
      * Eight harder variants, chosen uniformly.
      */
     private void penaltyharder() {
+    	if (choosingPenalty) {
+    		chosenPenalty = 4;
+    		return;
+    	}
     	// Range 1..8, matching cases 1 to 8.
     	int x = new Random().nextInt(8)+1;
     	Intent intent = new Intent();
@@ -905,14 +927,16 @@ public class MainActivity89 extends ActionBarActivity {
 			finish();
 			break;
 		}
-		startActivity(intent);
-    	finish();
     }
     
     /**
      * Eight destroyer variants, the top difficulty, chosen uniformly.
      */
     private void penaltydestroyer() {
+    	if (choosingPenalty) {
+    		chosenPenalty = 5;
+    		return;
+    	}
     	// Range 1..8, matching cases 1 to 8.
     	int x = new Random().nextInt(8)+1;
     	Intent intent = new Intent();
@@ -997,8 +1021,6 @@ public class MainActivity89 extends ActionBarActivity {
 			finish();
 			break;
 		}
-		startActivity(intent);
-    	finish();
     }
     
     /**

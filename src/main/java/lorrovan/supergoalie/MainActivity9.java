@@ -80,6 +80,8 @@ public class MainActivity9 extends ActionBarActivity {
      * "scoreBundle" arrives.
      */
     private int [] highScore = {0,0,0,0,0}; //int array to store highscores in
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     public ImageView cupChanger; //the trophy!!!!!
 
     //NEED MAIN ACTIVITY TO KNOW SCORE
@@ -354,6 +356,8 @@ public class MainActivity9 extends ActionBarActivity {
             light3.setVisibility(View.VISIBLE);
 
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             //lots of if statements
             if (points>=0){
                 penaltyintro();
@@ -534,6 +538,14 @@ public class MainActivity9 extends ActionBarActivity {
             if (points>=24100){
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
 
         }
@@ -593,6 +605,10 @@ public class MainActivity9 extends ActionBarActivity {
 
     //starts a random penalty screen of the given difficulty
     private void penaltyintro () {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // nextInt(4) yields 0 to 3, so x is 1 to 4 and always matches one of the four cases.
         // Adding a fifth intro screen means raising this bound along with a new case.
         Random r = new Random();
@@ -643,11 +659,13 @@ public class MainActivity9 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyeasy () {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random r = new Random();
         // nextInt(8) yields 0 to 7, so x is 1 to 8, one value for each of the eight easy screens.
         // Keep the bound equal to the number of cases.
@@ -735,11 +753,13 @@ public class MainActivity9 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penalty (){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random r = new Random();
         // Same 1 to 8 range as penaltyeasy; the bound must match the eight cases below.
         int x = r.nextInt(8) + 1;
@@ -826,11 +846,13 @@ public class MainActivity9 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltyharder (){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random r = new Random();
         // Same 1 to 8 range; the bound must match the eight harder cases.
         int x = r.nextInt(8) + 1;
@@ -917,11 +939,13 @@ public class MainActivity9 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void penaltydestroyer (){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random r = new Random();
         // Same 1 to 8 range; the bound must match the eight destroyer cases.
         int x = r.nextInt(8) + 1;
@@ -1008,8 +1032,6 @@ public class MainActivity9 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Writes the stored counters into the board texts and bars. A ProgressBar clamps progress to

@@ -54,6 +54,8 @@ public class MainActivity90 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * Video offset in milliseconds, restored in onRestoreInstanceState. 0 means onPrepared starts
      * playback from the beginning; any other value leaves the video paused there.
@@ -374,9 +376,10 @@ public class MainActivity90 extends ActionBarActivity {
 
 
         // Picks the next round from points and lives. The checks are separate ifs with no else or
-        // return, and each called method starts an activity and calls finish without leaving this
-        // one, so every check that holds is acted on, top to bottom. For points 1000 and
-        // currentLife 6, the checks at 0, 30, 700 with 6 lives, and 900 all hold.
+        // return, and each called method only records its kind while choosing, so every check
+        // that holds is recorded, top to bottom, and the last one starts an activity and calls
+        // finish. For points 1000 and currentLife 6, the checks at 0, 30, 700 with 6 lives, and
+        // 900 all hold, so an easy round is started.
         @Override
         public void onClick(View v) {
 
@@ -387,6 +390,8 @@ public class MainActivity90 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
 
             if (points >=0) {
                 penaltyintro();
@@ -609,6 +614,14 @@ public class MainActivity90 extends ActionBarActivity {
             if (points >=24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -694,6 +707,10 @@ public class MainActivity90 extends ActionBarActivity {
      * Starts one of four intro rounds, chosen uniformly at random.
      */
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         // nextInt(4) yields 0 to 3, and adding 1 maps the result onto cases 1 to 4, so every draw
         // matches a case.
@@ -748,8 +765,6 @@ public class MainActivity90 extends ActionBarActivity {
 
 
         }
-        startActivity(intent);
-        finish();
 
 
 
@@ -760,6 +775,10 @@ public class MainActivity90 extends ActionBarActivity {
      * Starts one of eight easy rounds, chosen uniformly at random.
      */
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         // nextInt(8) yields 0 to 7, and adding 1 maps the result onto cases 1 to 8.
         int x = new Random().nextInt(8) + 1;
@@ -852,8 +871,6 @@ public class MainActivity90 extends ActionBarActivity {
 
 
         }
-        startActivity(intent);
-        finish();
 
 
 
@@ -865,6 +882,10 @@ public class MainActivity90 extends ActionBarActivity {
      * every case.
      */
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -956,8 +977,6 @@ public class MainActivity90 extends ActionBarActivity {
 
 
         }
-        startActivity(intent);
-        finish();
 
 
 
@@ -970,6 +989,10 @@ public class MainActivity90 extends ActionBarActivity {
      * case.
      */
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -1061,8 +1084,6 @@ public class MainActivity90 extends ActionBarActivity {
 
 
         }
-        startActivity(intent);
-        finish();
 
 
 
@@ -1073,6 +1094,10 @@ public class MainActivity90 extends ActionBarActivity {
      * every case.
      */
     private void penaltydestroyer(){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         int x = new Random().nextInt(8) + 1;
 
@@ -1164,8 +1189,6 @@ public class MainActivity90 extends ActionBarActivity {
 
 
         }
-        startActivity(intent);
-        finish();
 
 
 

@@ -94,6 +94,8 @@ public class MainActivity91 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private VideoView vid;
     /**
      * Video offset in milliseconds, restored from saved state. In onPrepared, 0 means start
@@ -131,8 +133,10 @@ public class MainActivity91 extends ActionBarActivity {
             light3.setVisibility(View.VISIBLE);
 
             // Every condition below is tested on its own, in ascending order of points, and each
-            // one that holds calls its penalty method. For example, points 750 with currentLife 6
-            // meets the 0, 30 and 700 rows.
+            // one that holds records its penalty method; only the last one recorded is called. For
+            // example, points 750 with currentLife 6 meets the 0, 30 and 700 rows.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
                 penaltyintro();
             }
@@ -299,6 +303,14 @@ public class MainActivity91 extends ActionBarActivity {
             }
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };
@@ -641,6 +653,10 @@ public class MainActivity91 extends ActionBarActivity {
      * equal chance.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         // A new Random is built on each call and seeded by the runtime.
         int x = new Random().nextInt(4) + 1;
 
@@ -702,8 +718,6 @@ public class MainActivity91 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(i);
-        finish();
 
     }
 
@@ -712,6 +726,10 @@ public class MainActivity91 extends ActionBarActivity {
      * with equal chance.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
 
         Intent i = new Intent();
@@ -822,8 +840,6 @@ public class MainActivity91 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(i);
-        finish();
 
     }
 
@@ -831,6 +847,10 @@ public class MainActivity91 extends ActionBarActivity {
      * Plain tier. x from 1 to 8 picks Penalty1 through Penalty8.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
 
         Intent i = new Intent();
@@ -941,8 +961,6 @@ public class MainActivity91 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(i);
-        finish();
 
     }
 
@@ -950,6 +968,10 @@ public class MainActivity91 extends ActionBarActivity {
      * Harder tier. x from 1 to 8 picks Penalty1harder through Penalty8harder.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
 
         Intent i = new Intent();
@@ -1060,8 +1082,6 @@ public class MainActivity91 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(i);
-        finish();
 
     }
 
@@ -1070,6 +1090,10 @@ public class MainActivity91 extends ActionBarActivity {
      * handler reaches this tier only from 13300 points upward.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x = new Random().nextInt(8) + 1;
 
         Intent i = new Intent();
@@ -1180,8 +1204,6 @@ public class MainActivity91 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(i);
-        finish();
 
     }
 

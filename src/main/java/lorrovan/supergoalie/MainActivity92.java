@@ -45,6 +45,8 @@ public class MainActivity92 extends ActionBarActivity {
     private String[] names = {"","","","",""};
     private int[] highScore = {0,0,0,0,0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private VideoView vid;
     /**
      * Video offset in milliseconds, taken from saved state. 0 means playback starts from the
@@ -327,10 +329,13 @@ public class MainActivity92 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
         // These are independent ifs, not else-ifs, checked in ascending points order, and each one
-        // that holds calls its launcher in turn. The lives gates use 6, 4 and 2. Example: 750
-        // points with 6 lives meets >= 0, >= 30 and >= 700 with lives >= 6, so penaltyintro,
-        // penaltyeasy and penalty are called in that order. With 5 lives the third call is
-        // skipped. Negative points match nothing in this chain.
+        // that holds records its launcher in turn; only the last one recorded is called. The lives
+        // gates use 6, 4 and 2. Example: 750 points with 6 lives meets >= 0, >= 30 and >= 700 with
+        // lives >= 6, so penaltyintro, penaltyeasy and penalty are recorded in that order and
+        // penalty is called. With 5 lives the third one is skipped and penaltyeasy is called.
+        // Negative points match nothing in this chain.
+        choosingPenalty = true;
+        chosenPenalty = 0;
         if (points >= 0) {
             penaltyintro();
         }
@@ -499,6 +504,14 @@ public class MainActivity92 extends ActionBarActivity {
         if (points >= 24100) {
             penaltyharder();
         }
+        choosingPenalty = false;
+        switch (chosenPenalty) {
+            case 1: penaltyintro(); break;
+            case 2: penaltyeasy(); break;
+            case 3: penalty(); break;
+            case 4: penaltyharder(); break;
+            case 5: penaltydestroyer(); break;
+        }
 }};
     /**
      * Opens GoldenballIntro with the leaderboard arrays and finishes this screen, so back from
@@ -583,6 +596,10 @@ public class MainActivity92 extends ActionBarActivity {
      * closes this screen.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random penalty = new Random();
         // nextInt(4) + 1 gives 1 to 4 with equal chance, one value per case below.
         int x = penalty.nextInt(4) + 1;
@@ -625,13 +642,15 @@ public class MainActivity92 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Picks one of eight easy penalty screens at random and passes on the leaderboard arrays.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random penalty = new Random();
         // nextInt(8) + 1 gives 1 to 8 with equal chance, one value per case.
         int x = penalty.nextInt(8) + 1;
@@ -710,13 +729,15 @@ public class MainActivity92 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
     /**
      * Picks one of eight standard penalty screens at random and passes on the leaderboard arrays.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random penalty = new Random();
         // nextInt(8) + 1 gives 1 to 8 with equal chance, one value per case.
         int x = penalty.nextInt(8) + 1;
@@ -795,14 +816,16 @@ public class MainActivity92 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Picks one of eight harder penalty screens at random and passes on the leaderboard arrays.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random penalty = new Random();
         // nextInt(8) + 1 gives 1 to 8 with equal chance, one value per case.
         int x = penalty.nextInt(8) + 1;
@@ -881,14 +904,16 @@ public class MainActivity92 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Picks one of eight destroyer penalty screens at random and passes on the leaderboard arrays.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random penalty = new Random();
         // nextInt(8) + 1 gives 1 to 8 with equal chance, one value per case.
         int x = penalty.nextInt(8) + 1;
@@ -967,8 +992,6 @@ public class MainActivity92 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     private void setBoard() {

@@ -50,6 +50,8 @@ public class MainActivity93 extends ActionBarActivity {
     private String[] names = {"", "", "", "", ""};
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private VideoView vid;
     private MediaController mediaController;
     /**
@@ -124,8 +126,8 @@ public class MainActivity93 extends ActionBarActivity {
 
     /**
      * None of the checks in this listener return or exclude each other. Every check that holds
-     * launches its own penalty screen, in the order written, so a later launch starts after the
-     * earlier ones.
+     * records its penalty screen, in the order written, and only the last one recorded is
+     * launched.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
         @Override
@@ -140,6 +142,8 @@ public class MainActivity93 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
             //this is the random penalty game the player plays when they click the button
             if (points >= 0) {
                 penaltyintro();
@@ -364,6 +368,14 @@ public class MainActivity93 extends ActionBarActivity {
 
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };
@@ -697,6 +709,10 @@ public class MainActivity93 extends ActionBarActivity {
      * Penalty4intro is equally likely.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(4) + 1;
 
@@ -744,10 +760,6 @@ public class MainActivity93 extends ActionBarActivity {
                 break;
             }
         }
-        // Starts the intent built by the matching case once more. Because x is always in range,
-        // this is never the empty Intent created above.
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -755,6 +767,10 @@ public class MainActivity93 extends ActionBarActivity {
      * Random.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -842,14 +858,16 @@ public class MainActivity93 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * x is 1 to 8, picking Penalty1 to Penalty8 with equal odds.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -937,14 +955,16 @@ public class MainActivity93 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * x is 1 to 8, picking Penalty1harder to Penalty8harder with equal odds.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -1032,14 +1052,16 @@ public class MainActivity93 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
      * x is 1 to 8, picking Penalty1destroyer to Penalty8destroyer with equal odds.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -1127,8 +1149,6 @@ public class MainActivity93 extends ActionBarActivity {
                 break;
             }
         }
-        startActivity(intent);
-        finish();
     }
 
 

@@ -56,6 +56,8 @@ public class MainActivity94 extends ActionBarActivity {
     private String names[] = {"", "", "", "", ""};
     private int high_score[] = {0, 0, 0, 0, 0},
             index = 0, position = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private ProgressDialog progressDialog;
 
     private SharedPreferences sp;
@@ -314,8 +316,8 @@ public class MainActivity94 extends ActionBarActivity {
     /**
      * Starts a penalty round. The lights come on first. The checks are plain ifs, not else-ifs,
      * and are listed by rising points threshold. Many tiers also require a minimum number of lives
-     * (6, 4 or 2), so a player with fewer lives skips those tiers. The selector called decides the
-     * difficulty level: intro, easy, normal, harder or destroyer.
+     * (6, 4 or 2), so a player with fewer lives skips those tiers. The last selector reached
+     * decides the difficulty level: intro, easy, normal, harder or destroyer.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
         @Override
@@ -328,6 +330,8 @@ public class MainActivity94 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
 
             if (points >= 0) {
                 penaltyintro();
@@ -511,6 +515,14 @@ public class MainActivity94 extends ActionBarActivity {
                 penaltyharder();
 
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
@@ -585,6 +597,10 @@ public class MainActivity94 extends ActionBarActivity {
      * change with it, or some draws match no case. A new Random is created on each call.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(4) + 1;
 
@@ -630,12 +646,14 @@ public class MainActivity94 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(iin);
-        finish();
     }
 
     // Penalty game selector
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -717,12 +735,14 @@ public class MainActivity94 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(iin);
-        finish();
     }
 
     // Penalty game selector
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -804,8 +824,6 @@ public class MainActivity94 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(iin);
-        finish();
     }
 
     /**
@@ -813,6 +831,10 @@ public class MainActivity94 extends ActionBarActivity {
      * must stay equal.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -894,8 +916,6 @@ public class MainActivity94 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(iin);
-        finish();
     }
 
     /**
@@ -903,6 +923,10 @@ public class MainActivity94 extends ActionBarActivity {
      * count must stay equal.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8) + 1;
 
@@ -984,8 +1008,6 @@ public class MainActivity94 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(iin);
-        finish();
     }
 
     /**

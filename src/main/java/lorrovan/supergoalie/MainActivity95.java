@@ -61,6 +61,8 @@ public class MainActivity95 extends ActionBarActivity {
      * plays from the start.
      */
     private int index = 0, position = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     /**
      * Creates a fresh looping music player on every resume, and onPause releases it. The two must
@@ -346,11 +348,13 @@ public class MainActivity95 extends ActionBarActivity {
             light3.setVisibility(View.VISIBLE);
 
             // Each check stands alone with no else, so every tier whose points threshold and life
-            // minimum are both met calls its launcher, top to bottom. Each launcher starts an
-            // activity and calls finish(), and finish() does not stop this method. With 1000
-            // points and 6 lives, penaltyintro, penaltyeasy, penalty and penaltyeasy again all
-            // run. Because points >= 0 holds for any non-negative count, penaltyintro runs first
-            // on every click.
+            // minimum are both met records its launcher, top to bottom, and only the last one
+            // recorded is called; it starts an activity and calls finish(). With 1000 points and 6
+            // lives, penaltyintro, penaltyeasy, penalty and penaltyeasy again are all recorded,
+            // and penaltyeasy runs. Because points >= 0 holds for any non-negative count,
+            // penaltyintro is recorded first on every click.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0) {
                 penaltyintro();
             }
@@ -529,15 +533,26 @@ public class MainActivity95 extends ActionBarActivity {
             if (points >= 24100) {
                 penaltyharder();
             }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
 
     /**
      * Picks one of four intro screens at random. nextInt(4) + 1 yields 1 to 4, so every draw
-     * matches a case, and intent is always rebuilt inside the switch before the calls that follow
-     * it.
+     * matches a case.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         int x = 0;
         Intent intent = new Intent();
         Random rand = new Random();
@@ -585,8 +600,6 @@ public class MainActivity95 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -594,6 +607,10 @@ public class MainActivity95 extends ActionBarActivity {
      * draw matches a case.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int x = 0;
         Intent intent = new Intent();
         Random rand = new Random();
@@ -681,14 +698,16 @@ public class MainActivity95 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern over the eight standard penalty screens, drawing 1 to 8.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int x = 0;
         Intent intent = new Intent();
         Random rand = new Random();
@@ -776,14 +795,16 @@ public class MainActivity95 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern over the eight harder screens, drawing 1 to 8.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x = 0;
         Intent intent = new Intent();
         Random rand = new Random();
@@ -871,14 +892,16 @@ public class MainActivity95 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
      * Same pattern over the eight destroyer screens, drawing 1 to 8.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x = 0;
         Intent intent = new Intent();
         Random rand = new Random();
@@ -966,8 +989,6 @@ public class MainActivity95 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**

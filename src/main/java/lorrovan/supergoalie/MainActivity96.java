@@ -60,6 +60,8 @@ public class MainActivity96 extends ActionBarActivity {
     //Pull scoring details from other activities
     private int highScore[] = {0,0,0,0,0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     //Saves last position of video animation/background
     private int position = 0;
 
@@ -350,6 +352,10 @@ public class MainActivity96 extends ActionBarActivity {
      * this activity.
      */
     private void penaltyintro(){
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         int x;
         Random r = new Random();
         // nextInt(4) returns 0 to 3, so x is 1 to 4 and one case always matches.
@@ -394,8 +400,6 @@ public class MainActivity96 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(in);
-        finish();
     }
 
     /**
@@ -403,6 +407,10 @@ public class MainActivity96 extends ActionBarActivity {
      * penaltyintro.
      */
     private void penaltyeasy(){
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         int x;
         Random r = new Random();
         // nextInt(8) returns 0 to 7, so x is 1 to 8, one value per easy screen.
@@ -482,8 +490,6 @@ public class MainActivity96 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(in);
-        finish();
     }
 
     /**
@@ -491,6 +497,10 @@ public class MainActivity96 extends ActionBarActivity {
      * penaltyintro.
      */
     private void penalty(){
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         int x;
         Random r = new Random();
         // x ranges from 1 to 8, so every value has a case.
@@ -571,8 +581,6 @@ public class MainActivity96 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(in);
-        finish();
     }
 
     /**
@@ -580,6 +588,10 @@ public class MainActivity96 extends ActionBarActivity {
      * penaltyintro.
      */
     private void penaltyharder(){
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         int x;
         Random r = new Random();
         // x ranges from 1 to 8, matching the eight harder screens.
@@ -659,8 +671,6 @@ public class MainActivity96 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(in);
-        finish();
     }
 
     /**
@@ -668,6 +678,10 @@ public class MainActivity96 extends ActionBarActivity {
      * penaltyintro.
      */
     private void penaltydestroyer(){
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         int x;
         Random r = new Random();
         // x ranges from 1 to 8, matching the eight destroyer screens.
@@ -747,8 +761,6 @@ public class MainActivity96 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(in);
-        finish();
     }
 
     //Displaying lives, points and scores
@@ -1413,6 +1425,8 @@ public class MainActivity96 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             //Sequence of unique penalty events
             if(points >= 0){
                 penaltyintro();
@@ -1650,6 +1664,14 @@ public class MainActivity96 extends ActionBarActivity {
             }
             if(points >= 24100){
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
 
         }

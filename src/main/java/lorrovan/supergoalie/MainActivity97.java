@@ -39,6 +39,8 @@ public class MainActivity97 extends ActionBarActivity {
     private String[] names = new String[]{"","","","",""};
     private int[] highScore= new int[]{0,0,0,0,0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     private SharedPreferences sp;
     /**
      * Stats loaded from SharedPreferences in onCreate. The code shown here only reads and displays
@@ -331,10 +333,11 @@ public class MainActivity97 extends ActionBarActivity {
     }
 
     /**
-     * Thresholds are tested in ascending order, and every condition that holds calls its launcher;
-     * each launcher starts a screen and finishes this activity. The lives checks (at least 6, 4 or
-     * 2) drop some tiers as lives run low. Example: points 800 with 5 lives runs penaltyintro and
-     * penaltyeasy and skips the 700 tier, which needs 6 lives. With 6 lives, penalty also runs.
+     * Thresholds are tested in ascending order, and every condition that holds records its
+     * launcher; only the last one recorded starts a screen and finishes this activity. The lives
+     * checks (at least 6, 4 or 2) drop some tiers as lives run low. Example: points 800 with 5
+     * lives records penaltyintro and penaltyeasy and skips the 700 tier, which needs 6 lives, so
+     * penaltyeasy runs. With 6 lives, penalty is recorded last and runs instead.
      */
     private View.OnClickListener playGameListener = new View.OnClickListener() {
         public void onClick(View v) {
@@ -345,8 +348,10 @@ public class MainActivity97 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
-            // Holds for any non-negative points, so penaltyintro runs on every press with points
-            // of 0 or more.
+            // Holds for any non-negative points, so penaltyintro is recorded on every press with
+            // points of 0 or more.
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points>=0) {penaltyintro();}
             if (points>=30) {penaltyeasy();}
             if (points>=700 && currentLife >= 6) {penalty();}
@@ -402,6 +407,14 @@ public class MainActivity97 extends ActionBarActivity {
             if (points>=23500 && currentLife >= 2) {penaltyharder();}
             if (points>=24000 && currentLife >= 6) {penaltydestroyer();}
             if (points>=24100) {penaltyharder();}
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
 
         }
     };
@@ -465,6 +478,10 @@ public class MainActivity97 extends ActionBarActivity {
      */
     private void penaltyintro () {
             //points intro penalties
+            if (choosingPenalty) {
+                chosenPenalty = 1;
+                return;
+            }
             Random random = new Random();
             int x;
             x = random.nextInt(4) + 1;
@@ -507,8 +524,6 @@ public class MainActivity97 extends ActionBarActivity {
                     finish();
                     break;
             }
-            startActivity(intent);
-            finish();
     }
 
     /**
@@ -517,6 +532,10 @@ public class MainActivity97 extends ActionBarActivity {
      */
     private void penaltyeasy () {
         //points 30 penalties
+            if (choosingPenalty) {
+                chosenPenalty = 2;
+                return;
+            }
             Random random = new Random();
             int x;
             x = random.nextInt(8) + 1;
@@ -595,8 +614,6 @@ public class MainActivity97 extends ActionBarActivity {
                     finish();
                     break;
             }
-            startActivity(intent);
-            finish();
     }
 
     /**
@@ -604,6 +621,10 @@ public class MainActivity97 extends ActionBarActivity {
      */
     private void penalty() {
         //points penalties
+                if (choosingPenalty) {
+                    chosenPenalty = 3;
+                    return;
+                }
                 Random random = new Random();
                 int x;
                 x = random.nextInt(8) + 1;
@@ -682,8 +703,6 @@ public class MainActivity97 extends ActionBarActivity {
                         finish();
                         break;
                 }
-                startActivity(intent);
-                finish();
     }
 
     /**
@@ -691,6 +710,10 @@ public class MainActivity97 extends ActionBarActivity {
      */
     private void penaltyharder() {
         //points 5400+ penalties
+                if (choosingPenalty) {
+                    chosenPenalty = 4;
+                    return;
+                }
                 Random random = new Random();
                 int x;
                 x = random.nextInt(8) + 1;
@@ -769,8 +792,6 @@ public class MainActivity97 extends ActionBarActivity {
                         finish();
                         break;
                 }
-                startActivity(intent);
-                finish();
     }
 
     /**
@@ -778,6 +799,10 @@ public class MainActivity97 extends ActionBarActivity {
      */
     private void penaltydestroyer() {
         //points 13300+ penalties
+                if (choosingPenalty) {
+                    chosenPenalty = 5;
+                    return;
+                }
                 Random random = new Random();
                 int x;
                 x = random.nextInt(8) + 1;
@@ -856,8 +881,6 @@ public class MainActivity97 extends ActionBarActivity {
                         finish();
                         break;
                 }
-                startActivity(intent);
-                finish();
     }
 
     /**

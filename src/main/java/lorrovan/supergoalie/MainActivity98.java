@@ -44,6 +44,8 @@ public class MainActivity98 extends ActionBarActivity {
      */
     private int[] highScore = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
 
     private ProgressDialog progressDialog;
     private ProgressBar progressBar;
@@ -417,6 +419,10 @@ public class MainActivity98 extends ActionBarActivity {
      */
 
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
 
         // nextInt(4) returns 0 to 3, so x runs from 1 to 4 and every case below is reachable. A
         // new Random is made on each call.
@@ -476,8 +482,6 @@ public class MainActivity98 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
 
@@ -492,6 +496,10 @@ public class MainActivity98 extends ActionBarActivity {
      */
 
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
 
         // nextInt(8) + 1 gives 1 to 8, matching the eight easy screens one to one.
         int x = (new Random().nextInt(8) + 1);
@@ -596,8 +604,6 @@ public class MainActivity98 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -611,6 +617,10 @@ public class MainActivity98 extends ActionBarActivity {
      */
 
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
 
         // x runs from 1 to 8, picking Penalty1 to Penalty8 with equal chance.
         int x = (new Random().nextInt(8) + 1);
@@ -715,8 +725,6 @@ public class MainActivity98 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
 
@@ -731,6 +739,10 @@ public class MainActivity98 extends ActionBarActivity {
      */
 
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
 
         // x runs from 1 to 8, picking one of the eight harder screens with equal chance.
         int x = (new Random().nextInt(8) + 1);
@@ -835,8 +847,6 @@ public class MainActivity98 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -850,6 +860,10 @@ public class MainActivity98 extends ActionBarActivity {
      */
 
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
 
         // x runs from 1 to 8, picking one of the eight destroyer screens with equal chance.
         int x = (new Random().nextInt(8) + 1);
@@ -953,8 +967,6 @@ public class MainActivity98 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**
@@ -1831,14 +1843,16 @@ public class MainActivity98 extends ActionBarActivity {
             light3 = (ImageView) findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
 
+            choosingPenalty = true;
+            chosenPenalty = 0;
 
             //if/else statement to load next penalty
 
             if (points >= 0) {
                 // Every test reads the points and currentLife that onCreate loaded from
-                // preferences. Every launcher it calls starts a new activity and finishes this
-                // one. points >= 0 holds for any value that is not negative, so the intro branch
-                // is reached whenever points is 0 or more.
+                // preferences. Every launcher it calls records its kind, and the last one recorded
+                // starts a new activity and finishes this one. points >= 0 holds for any value that
+                // is not negative, so the intro branch is reached whenever points is 0 or more.
                 penaltyintro();
             }
 
@@ -2063,6 +2077,14 @@ public class MainActivity98 extends ActionBarActivity {
 
             if (points >= 24100) {
                 penaltyharder();
+            }
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
             }
         }
     };

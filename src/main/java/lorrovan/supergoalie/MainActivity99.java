@@ -47,6 +47,8 @@ public class MainActivity99 extends ActionBarActivity {
     private String names[] = {"", "", "", "", ""};
     private int highScore [] = {0, 0, 0, 0, 0};
     private int index = 0;
+    private boolean choosingPenalty = false;
+    private int chosenPenalty = 0;
     /**
      * This is the playback offset in milliseconds restored from saved state. 0 means a fresh
      * start, so the clip plays. Any other value makes onPrepared hold the clip paused at that
@@ -123,6 +125,8 @@ public class MainActivity99 extends ActionBarActivity {
             light2.setVisibility(View.VISIBLE);
             light3 = (ImageView)findViewById(R.id.lighton3);
             light3.setVisibility(View.VISIBLE);
+            choosingPenalty = true;
+            chosenPenalty = 0;
             if (points >= 0)penaltyintro();
             if (points >= 30)penaltyeasy();
             if (points >= 700 && currentLife >= 6) penalty();
@@ -178,6 +182,14 @@ public class MainActivity99 extends ActionBarActivity {
             if (points >= 23500 && currentLife >= 2)penaltyharder();
             if (points >= 24000 && currentLife >= 6)penaltydestroyer();
             if (points >= 24100) penaltyharder();
+            choosingPenalty = false;
+            switch (chosenPenalty) {
+                case 1: penaltyintro(); break;
+                case 2: penaltyeasy(); break;
+                case 3: penalty(); break;
+                case 4: penaltyharder(); break;
+                case 5: penaltydestroyer(); break;
+            }
         }
     };
     /**
@@ -480,6 +492,10 @@ public class MainActivity99 extends ActionBarActivity {
      * cases 1 to 4 with no default branch.
      */
     private void penaltyintro() {
+        if (choosingPenalty) {
+            chosenPenalty = 1;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(4)+1;
         Intent intent = new Intent();
@@ -522,13 +538,15 @@ public class MainActivity99 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
     /**
      * This picks one of eight easy shot screens. nextInt(8) + 1 covers exactly cases 1 to 8.
      */
     private void penaltyeasy() {
+        if (choosingPenalty) {
+            chosenPenalty = 2;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8)+1;
         Intent intent = new Intent();
@@ -607,13 +625,15 @@ public class MainActivity99 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
     /**
      * This picks one of eight standard shot screens, covering cases 1 to 8 in the same way.
      */
     private void penalty() {
+        if (choosingPenalty) {
+            chosenPenalty = 3;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8)+1;
         Intent intent = new Intent();
@@ -692,13 +712,15 @@ public class MainActivity99 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
     /**
      * This picks one of eight harder shot screens, covering cases 1 to 8.
      */
     private void penaltyharder() {
+        if (choosingPenalty) {
+            chosenPenalty = 4;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8)+1;
         Intent intent = new Intent();
@@ -777,13 +799,15 @@ public class MainActivity99 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
     /**
      * This picks one of eight destroyer shot screens, covering cases 1 to 8.
      */
     private void penaltydestroyer() {
+        if (choosingPenalty) {
+            chosenPenalty = 5;
+            return;
+        }
         Random rand = new Random();
         int x = rand.nextInt(8)+1;
         Intent intent = new Intent();
@@ -862,8 +886,6 @@ public class MainActivity99 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
     /**
      * This copies the counters into the text views and bars. The one-two-three bar has a maximum
