@@ -239,6 +239,6 @@ public class OfficeIntro extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
     }
 }

@@ -239,6 +239,6 @@ public class OfficeWelcomeBack extends ActionBarActivity {
 
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
     }
 }

@@ -328,7 +328,7 @@ public class Penalty1 extends ActionBarActivity {
 
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         // Releases the background clip created in onResume. A new one is created on the next
         // resume.
         mpbg.release();

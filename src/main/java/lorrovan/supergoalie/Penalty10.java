@@ -329,7 +329,7 @@ public class Penalty10 extends ActionBarActivity {
 
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         // Releases the background clip created in onResume. A new one is created on the next
         // resume.
         mpbg.release();

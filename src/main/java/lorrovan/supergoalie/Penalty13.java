@@ -275,7 +275,7 @@ public class Penalty13 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
 
         // Pairs with the create in onResume.
         bkgdMusic.release();

@@ -268,7 +268,7 @@ public class Penalty14 extends ActionBarActivity {
     public void onPause() {
         super.onPause();
 
-        vid.resume();
+        vid.pause();
         bkgdMusic.release();
 
 

@@ -266,7 +266,7 @@ public class Penalty15 extends ActionBarActivity {
     public void onPause() {
         super.onPause();
 
-        vid.resume();
+        vid.pause();
         bkgdMusic.release();
     }
 

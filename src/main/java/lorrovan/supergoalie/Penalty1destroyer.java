@@ -277,7 +277,7 @@ public class Penalty1destroyer extends ActionBarActivity {
     public void onPause() {
         super.onPause();
 
-        vid.resume();
+        vid.pause();
         mpbg.release();
 
     }

@@ -283,7 +283,7 @@ public class Penalty1harder extends ActionBarActivity {
         // mpbg is released here and recreated in onResume, so it must not be used between the two
         // calls.
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
     }
 

@@ -298,7 +298,7 @@ public class Penalty1intro extends ActionBarActivity {
         // mpbg is released here and recreated in onResume, so it must not be used between the two
         // calls.
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
     }
 

@@ -303,7 +303,7 @@ public class Penalty2 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
 
     }

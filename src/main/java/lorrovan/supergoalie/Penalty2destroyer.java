@@ -299,7 +299,7 @@ public class Penalty2destroyer extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
 
     }

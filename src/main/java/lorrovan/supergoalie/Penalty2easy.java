@@ -302,7 +302,7 @@ public class Penalty2easy extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
 
     }

@@ -348,7 +348,7 @@ public class Penalty2harder extends ActionBarActivity
     public void onPause() 
     {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
     }
 

@@ -363,7 +363,7 @@ public class Penalty2intro extends ActionBarActivity
     public void onPause() 
     {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
     }
 	

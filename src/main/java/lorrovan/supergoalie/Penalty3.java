@@ -346,7 +346,7 @@ public class Penalty3 extends ActionBarActivity
     public void onPause() 
     {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
     }
 

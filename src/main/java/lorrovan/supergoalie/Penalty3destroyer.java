@@ -329,7 +329,7 @@ protected void onCreate(final Bundle savedInstanceState) {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
 
         // Paired with the create in onResume. Each pause frees the player that the last resume
         // made.

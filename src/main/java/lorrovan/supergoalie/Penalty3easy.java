@@ -329,7 +329,7 @@ public class Penalty3easy extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
 
         // Paired with the create in onResume. Each pause frees the player that the last resume
         // made.

@@ -338,7 +338,7 @@ public class Penalty3harder extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
 
         // Paired with the create in onResume. Each pause frees the player that the last resume
         // made.

@@ -334,7 +334,7 @@ public class Penalty3intro extends ActionBarActivity {
      */
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
     }
 }

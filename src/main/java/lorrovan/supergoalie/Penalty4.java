@@ -314,7 +314,7 @@ public class Penalty4 extends ActionBarActivity {
      */
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
     }
 }

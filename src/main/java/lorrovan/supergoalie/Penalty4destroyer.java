@@ -315,7 +315,7 @@ public class Penalty4destroyer extends ActionBarActivity {
      */
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
     }
 }

@@ -449,7 +449,7 @@ public class Penalty4easy extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         // Pairs with MediaPlayer.create in onResume. Each pause frees the player made by the last
         // resume.
         mpbg.release();

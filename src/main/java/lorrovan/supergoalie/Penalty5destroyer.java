@@ -267,7 +267,7 @@ public class Penalty5destroyer extends ActionBarActivity {
     }
     public void onPause (){
         super.onPause();
-        vid.resume();
+        vid.pause();
         // Releases the player created in onResume, so each resume works with a new one.
         mpbg.release();
     }

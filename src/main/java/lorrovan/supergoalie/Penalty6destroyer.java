@@ -309,7 +309,7 @@ public class Penalty6destroyer extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         // Frees the clip chosen in onResume. A new one is created on the next resume.
         mpbg.release();
     }

@@ -308,7 +308,7 @@ public class Penalty6easy extends ActionBarActivity {
      */
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
     }
 }

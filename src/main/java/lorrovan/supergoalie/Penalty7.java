@@ -309,7 +309,7 @@ public class Penalty7 extends ActionBarActivity {
      */
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         mpbg.release();
     }
 }

@@ -80,7 +80,7 @@ public class Penalty7easy extends ActionBarActivity {
    @Override
    public void onPause() {
       super.onPause();
-      vid.resume();
+      vid.pause();
       // A released player cannot be restarted, which is why onResume builds a new one each time.
       // This call and that create must stay paired.
       mpbg.release();

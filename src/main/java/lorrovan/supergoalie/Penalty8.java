@@ -279,7 +279,7 @@ public class Penalty8 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         // Releases the player created in onResume; the next resume builds a fresh one.
         mpbg.release();
     }

@@ -271,7 +271,7 @@ public class Penalty8destroyer extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         // Frees the player made in onResume; each resume creates a new one.
         mpbg.release();
     }

@@ -273,7 +273,7 @@ public class Penalty8easy extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         // Releases the player built in onResume; the next resume creates another.
         mpbg.release();
     }

@@ -258,7 +258,7 @@ public class Penalty8harder extends ActionBarActivity {
     public void onPause() {
 
         super.onPause();  // Always call the superclass method first
-        vid.resume();
+        vid.pause();
         mpbg.release();
 
 

@@ -255,7 +255,7 @@ public class Penalty9 extends ActionBarActivity {
     public void onPause() {
 
         super.onPause();  // Always call the superclass method first
-        vid.resume();
+        vid.pause();
         mpbg.release();
 
 

@@ -192,7 +192,7 @@ public class Save1 extends ActionBarActivity {
     public void onPause() {
 
         super.onPause();  // Always call the superclass method first
-        vid.resume();
+        vid.pause();
     }
 
 }

@@ -190,7 +190,7 @@ public class Save10 extends ActionBarActivity {
     public void onPause() {
 
         super.onPause();  // Always call the superclass method first
-        vid.resume();
+        vid.pause();
     }
 
 }

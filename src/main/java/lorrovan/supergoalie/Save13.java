@@ -219,7 +219,7 @@ public class Save13 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         bkgdMusic.release();
     }
 }

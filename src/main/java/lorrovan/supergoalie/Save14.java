@@ -219,7 +219,7 @@ public class Save14 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
         bkgdMusic.release();
     }
 }

@@ -229,7 +229,7 @@ public class Save15 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
 
     }
 

@@ -231,7 +231,7 @@ public class Save2 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
 
     }
 

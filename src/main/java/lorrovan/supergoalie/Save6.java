@@ -199,7 +199,7 @@ public class Save6 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
     }
 
 }

@@ -205,7 +205,7 @@ public class Save7 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
     }
 
 }

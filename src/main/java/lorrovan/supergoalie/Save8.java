@@ -204,7 +204,7 @@ public class Save8 extends ActionBarActivity {
     @Override
     public void onPause() {
         super.onPause();
-        vid.resume();
+        vid.pause();
     }
 
 }
