@@ -127,5 +127,11 @@ public class Add25000 extends ActionBarActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
 
 }

@@ -127,5 +127,11 @@ public class Add3000 extends ActionBarActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
 
 }

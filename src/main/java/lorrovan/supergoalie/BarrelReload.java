@@ -72,7 +72,7 @@ public class BarrelReload extends ActionBarActivity {
     public ImageView cupChanger;
     private int position = 0;
     /**
-     * Ticks every 100 ms from onCreate. The first run happens at once and each later run is
+     * Ticks every 100 ms from onResume. The first run happens at once and each later run is
      * delayed 100 ms, so time reaches 10 after ten delays, about 1000 ms, and the run after that
      * leaves the screen.
      */
@@ -126,6 +126,8 @@ public class BarrelReload extends ActionBarActivity {
         vid3.start();
         bkgdMusic = MediaPlayer.create(BarrelReload.this, R.raw.reset);
         bkgdMusic.start();
+        // The tick is removed in onPause and continues from the stored counter here.
+        handler.post(runnable);
     }
 
     final Context context = this;
@@ -408,8 +410,6 @@ public class BarrelReload extends ActionBarActivity {
         setBoard();
         //Wait about 1 second and then open the next screen
         handler = new Handler();
-        // post rather than postDelayed, so the first tick runs as soon as the main loop is free.
-        handler.post(runnable);
 
 
         msg2.setText("Calculating");
@@ -637,6 +637,7 @@ public class BarrelReload extends ActionBarActivity {
     public void onPause() {
         super.onPause();
         bkgdMusic.release();
+        handler.removeCallbacks(runnable);
     }
 
 

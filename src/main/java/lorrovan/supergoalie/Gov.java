@@ -164,6 +164,13 @@ public class Gov extends ActionBarActivity {
         bkgdMusic = MediaPlayer.create(Gov.this, R.raw.wheelspinbg);
         bkgdMusic.setLooping(true);
         bkgdMusic.start();
+        // The hand-over ticks are removed in onPause and continue from their counters here.
+        if (time2 > 0) {
+            handler2.post(runnable2);
+        }
+        if (time3 > 0) {
+            handler3.post(runnable3);
+        }
     }
 
 
@@ -1230,5 +1237,7 @@ public class Gov extends ActionBarActivity {
         if (bkgdMusic2 != null) {
             bkgdMusic2.release();
         }
+        handler2.removeCallbacks(runnable2);
+        handler3.removeCallbacks(runnable3);
     }
 }
