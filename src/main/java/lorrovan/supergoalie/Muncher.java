@@ -169,8 +169,6 @@ setCongrats();
 
 
         }
-        startActivity(in);
-        finish();
     }
 
 }

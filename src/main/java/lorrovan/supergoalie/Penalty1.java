@@ -299,11 +299,6 @@ public class Penalty1 extends ActionBarActivity {
             finish();
                 break;
         }
-        //Activity intent change
-        startActivity(intent);
-
-        //Finish activity
-        finish();
     }
 
     @Override

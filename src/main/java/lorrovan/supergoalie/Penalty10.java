@@ -299,11 +299,6 @@ public class Penalty10 extends ActionBarActivity {
             finish();
                 break;
         }
-        //Activity intent change
-        startActivity(intent);
-
-        //Finish activity
-        finish();
     }
 
     @Override

@@ -236,8 +236,6 @@ public class Penalty13 extends ActionBarActivity {
                 bundle2.putStringArray("nameArray", names);
                 intent = new Intent(this, MainActivityRandom.class);
                 intent.putExtra("scoreBundle", bundle2);
-                startActivity(intent);
-                finish();
                 break;
             default:
                 break;

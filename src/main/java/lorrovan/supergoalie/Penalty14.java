@@ -237,8 +237,6 @@ public class Penalty14 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     @Override

@@ -238,8 +238,6 @@ public class Penalty15 extends ActionBarActivity {
 
 
                 break;}
-            startActivity(intent);
-            finish();
         }
 
     @Override

@@ -248,8 +248,6 @@ public class Penalty1destroyer extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     @Override

@@ -244,8 +244,6 @@ public class Penalty1easy extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

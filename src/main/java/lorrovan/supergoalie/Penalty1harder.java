@@ -244,8 +244,6 @@ public class Penalty1harder extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

@@ -259,8 +259,6 @@ public class Penalty1intro extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
     /**

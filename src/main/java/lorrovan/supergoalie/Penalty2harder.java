@@ -303,9 +303,6 @@ public class Penalty2harder extends ActionBarActivity
 		    	bundle.putStringArray("nameArray", names);
 		    	intent = new Intent(this, MainActivityRandom.class); 
 		    	intent.putExtra("scoreBundle", bundle);    
-		    	startActivity(intent);
-	    	
-				finish();  // finish this activity
 				break;
 				
 			default:

@@ -318,9 +318,6 @@ public class Penalty2intro extends ActionBarActivity
 		    	bundle.putStringArray("nameArray", names);
 		    	intent = new Intent(this, MainActivityRandom.class); 
 		    	intent.putExtra("scoreBundle", bundle);    
-		    	startActivity(intent);
-	    	
-				finish();  // finish this activity
 				break;
 				
 			default:

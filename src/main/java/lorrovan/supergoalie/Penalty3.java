@@ -301,9 +301,6 @@ public class Penalty3 extends ActionBarActivity
 		    	bundle.putStringArray("nameArray", names);
 		    	intent = new Intent(this, MainActivityRandom.class); 
 		    	intent.putExtra("scoreBundle", bundle);    
-		    	startActivity(intent);
-	    	
-				finish();  // finish this activity
 				break;
 				
 			default:

@@ -293,8 +293,6 @@ protected void onCreate(final Bundle savedInstanceState) {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
 

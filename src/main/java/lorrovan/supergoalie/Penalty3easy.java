@@ -294,8 +294,6 @@ public class Penalty3easy extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
 

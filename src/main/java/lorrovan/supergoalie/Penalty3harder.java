@@ -302,8 +302,6 @@ public class Penalty3harder extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
     }
 
 

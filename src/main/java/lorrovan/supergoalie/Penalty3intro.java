@@ -298,9 +298,6 @@ public class Penalty3intro extends ActionBarActivity {
 
                 break;
         }
-        startActivity(intent);
-
-        finish();
 
     }
 

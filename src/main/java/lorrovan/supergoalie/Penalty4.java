@@ -278,9 +278,6 @@ public class Penalty4 extends ActionBarActivity {
 
                 break;
         }
-        startActivity(intent);
-
-        finish();
 
     }
 

@@ -279,9 +279,6 @@ public class Penalty4destroyer extends ActionBarActivity {
 
                 break;
         }
-        startActivity(intent);
-
-        finish();
 
     }
 

@@ -397,12 +397,6 @@ public class Penalty4easy extends ActionBarActivity {
             }
 
 
-        //Start new activity
-        startActivity(rightIntent);
-
-        //Kill activity
-        finish();
-
     }
 
 

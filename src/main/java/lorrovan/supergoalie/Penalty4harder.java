@@ -397,12 +397,6 @@ public class Penalty4harder extends ActionBarActivity {
         }
 
 
-        //Start new activity
-        startActivity(rightIntent);
-
-        //Kill activity
-        finish();
-
     }
 
 

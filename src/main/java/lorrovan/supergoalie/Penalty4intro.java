@@ -419,12 +419,6 @@ public class Penalty4intro extends ActionBarActivity {
         }
 
 
-        //Start new activity
-        startActivity(rightIntent);
-
-        //Kill activity
-        finish();
-
     }
 
 

@@ -239,8 +239,6 @@ public class Penalty5 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 	/**

@@ -240,8 +240,6 @@ public class Penalty5destroyer extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 	/**

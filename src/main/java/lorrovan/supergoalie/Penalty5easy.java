@@ -239,8 +239,6 @@ public class Penalty5easy extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 	/**

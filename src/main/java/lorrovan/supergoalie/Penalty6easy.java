@@ -294,8 +294,6 @@ public class Penalty6easy extends ActionBarActivity {
                     finish();
                     break;
             }
-            startActivity(intent);
-            finish();
         }
 
 

@@ -294,8 +294,6 @@ public class Penalty6harder extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 

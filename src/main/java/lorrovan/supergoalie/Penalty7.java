@@ -295,8 +295,6 @@ public class Penalty7 extends ActionBarActivity {
                 finish();
                 break;
         }
-        startActivity(intent);
-        finish();
     }
 
 

@@ -305,8 +305,6 @@ public class Penalty7easy extends ActionBarActivity {
             b.putStringArray("nameArray", names);
             i = new Intent(this, MainActivityRandom.class);
             i.putExtra("scoreBundle", b);
-            startActivity(i);
-            finish();
             break;
          default:
             break;

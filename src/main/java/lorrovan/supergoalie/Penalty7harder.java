@@ -303,8 +303,6 @@ public class Penalty7harder extends ActionBarActivity {
             b.putStringArray("nameArray", names);
             i = new Intent(this, MainActivityRandom.class);
             i.putExtra("scoreBundle", b);
-            startActivity(i);
-            finish();
             break;
          default:
             break;

@@ -245,8 +245,6 @@ public class Penalty8 extends ActionBarActivity {
                 scoreBundle.putStringArray("nameArray", nameArray);
                 intent = new Intent(Penalty8.this, MainActivityRandom.class);
                 intent.putExtra("scoreBundle", scoreBundle);
-                startActivity(intent);
-                finish();
                 break;
             case 2:
                 break;

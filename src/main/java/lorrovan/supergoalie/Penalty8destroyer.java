@@ -237,8 +237,6 @@ public class Penalty8destroyer extends ActionBarActivity {
                 scoreBundle.putStringArray("nameArray", nameArray);
                 intent = new Intent(Penalty8destroyer.this, MainActivityRandom.class);
                 intent.putExtra("scoreBundle", scoreBundle);
-                startActivity(intent);
-                finish();
                 break;
             case 2:
                 break;

@@ -239,8 +239,6 @@ public class Penalty8easy extends ActionBarActivity {
                 scoreBundle.putStringArray("nameArray", nameArray);
                 intent = new Intent(Penalty8easy.this, MainActivityRandom.class);
                 intent.putExtra("scoreBundle", scoreBundle);
-                startActivity(intent);
-                finish();
                 break;
             case 2:
                 break;

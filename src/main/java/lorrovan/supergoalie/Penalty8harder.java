@@ -235,8 +235,6 @@ public class Penalty8harder extends ActionBarActivity {
             }
             break;
         }
-        startActivity(intent);
-        finish();
     }
 
     @Override

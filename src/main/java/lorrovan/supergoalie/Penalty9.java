@@ -232,8 +232,6 @@ public class Penalty9 extends ActionBarActivity {
             }
             break;
         }
-        startActivity(intent);
-        finish();
     }
 
     @Override

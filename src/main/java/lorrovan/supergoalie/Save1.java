@@ -169,8 +169,6 @@ public class Save1 extends ActionBarActivity {
             break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     @Override

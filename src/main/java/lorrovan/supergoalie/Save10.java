@@ -167,8 +167,6 @@ public class Save10 extends ActionBarActivity {
             break;
 
         }
-        startActivity(intent);
-        finish();
     }
 
     @Override

@@ -191,9 +191,6 @@ public class Save15 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
-
     }
 
     /**

@@ -193,9 +193,6 @@ public class Save2 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
-
     }
 
     /**

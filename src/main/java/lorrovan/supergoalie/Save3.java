@@ -193,9 +193,6 @@ public class Save3 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
-
     }
 
     /**

@@ -193,9 +193,6 @@ public class Save4 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
-
     }
 
     /**

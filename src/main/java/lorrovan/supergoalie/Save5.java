@@ -191,9 +191,6 @@ public class Save5 extends ActionBarActivity {
                 break;
         }
 
-        startActivity(intent);
-        finish();
-
     }
 
     /**
