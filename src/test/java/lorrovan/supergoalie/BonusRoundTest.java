@@ -152,6 +152,20 @@ public class BonusRoundTest {
         assertEquals(Muncher.class.getName(), lastStarted(spent).getComponent().getClassName());
     }
 
+    /** Leave during a spin: the reload that the spin had set up must not follow the player. */
+    @Test
+    public void leavingMidSpinOpensNothingAfterMuncher() throws Exception {
+        ActivityController<Gov> controller = buildGov();
+        spin(controller.get(), 1, 2, 3);
+        controller.get().findViewById(R.id.imageButton2).performClick();
+        controller.pause();
+
+        passTime(3500);
+
+        Intent last = lastStarted(controller.get());
+        assertEquals(Muncher.class.getName(), last.getComponent().getClassName());
+    }
+
     private static ActivityController<Gov> buildGov() {
         Intent intent = new Intent(app(), Gov.class);
         intent.putExtra("scoreBundle", scoreBundle(SCORES, NAMES));

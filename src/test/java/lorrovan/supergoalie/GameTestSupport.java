@@ -77,7 +77,7 @@ final class GameTestSupport {
     }
 
     /**
-     * The screen that this one started last (a repeated start reaches the same screen), or null.
+     * The screen that this one started last, or null.
      * Robolectric hands the starts back newest first; the earlier ones are dropped.
      */
     static Intent lastStarted(Activity activity) {

@@ -194,6 +194,24 @@ public class HubTest {
         }
     }
 
+    /** A tap starts one screen, from the pool of the last threshold met: easy at 1000 points. */
+    @Test
+    public void playStartsOnePenaltyScreenInEveryHub() throws Exception {
+        saveGame("life", 6, "points", 1000);
+        for (int n = 0; n <= 99; n++) {
+            Class<? extends Activity> screen = Class.forName(
+                    "lorrovan.supergoalie.MainActivity" + (n == 0 ? "" : n)).asSubclass(Activity.class);
+            Activity hub = hub(screen);
+
+            hub.findViewById(R.id.imageButton).performClick();
+
+            String penalty = shadowOf(hub).getNextStartedActivity().getComponent().getClassName();
+            assertTrue(screen.getSimpleName() + " started " + penalty,
+                    penalty.matches("lorrovan\\.supergoalie\\.Penalty[1-8]easy"));
+            assertNull(screen.getSimpleName(), shadowOf(hub).getNextStartedActivity());
+        }
+    }
+
     /** MainActivity3 switched no light on at play, unlike every other hub. */
     @Test
     public void playSwitchesTheLightsOnInMainActivity3() {

@@ -20,11 +20,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.VideoView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowVideoView;
 
 /** Job 3: the penalty round, the save chain and the conceded goal. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,16 @@ public class PenaltyRoundTest {
         save.performClick();
         assertHandOver(lastStarted(penalty), Save1.class, SCORES, NAMES);
         assertTrue(penalty.isFinishing());
+    }
+
+    /** Leaving a penalty pauses its shot clip, which must not be reopened to play on unseen. */
+    @Test
+    public void leavingAPenaltyPausesItsClip() {
+        saveGame("life", 5);
+        Activity penalty = Robolectric.buildActivity(Penalty1.class).setup().pause().get();
+
+        VideoView clip = (VideoView) penalty.findViewById(R.id.videoView);
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(clip).getCurrentVideoState());
     }
 
     @Test

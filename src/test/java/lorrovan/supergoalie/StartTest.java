@@ -1,7 +1,9 @@
 package lorrovan.supergoalie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -52,5 +55,22 @@ public class StartTest {
         GameTestSupport.endClip(welcome, R.id.videoView);
         assertEquals(1, GameTestSupport.prefs().getInt("intropro", -1));
         assertTrue(GameTestSupport.follow(welcome) instanceof MainActivity);
+    }
+
+    /** Sent to the background, the intro holds its count, and goes on once when it comes back. */
+    @Test
+    public void theIntroWaitsWhileItIsInTheBackground() {
+        ActivityController<Intro> intro = Robolectric.buildActivity(Intro.class).setup();
+        GameTestSupport.passTime(3_000);
+        intro.pause();
+        GameTestSupport.passTime(10_000);
+        assertNull(GameTestSupport.lastStarted(intro.get()));
+
+        intro.resume();
+        GameTestSupport.passTime(10_000);
+
+        assertEquals(OfficeIntro.class.getName(),
+                shadowOf(intro.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(intro.get()).getNextStartedActivity());
     }
 }
