@@ -2034,30 +2034,30 @@ public class MainActivity extends ActionBarActivity {
 
         // Shows a confirm-exit dialog in place of the default back behaviour, which would close
         // this activity straight away.
-        final View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        final View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // finishAffinity closes this activity and every activity below it in the task that
                 // shares its affinity.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only closes the dialog. The board, video and music carry on unchanged.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

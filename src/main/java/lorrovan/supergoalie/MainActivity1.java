@@ -1764,24 +1764,24 @@ public class MainActivity1 extends ActionBarActivity {
         // Back never leaves directly; the exit dialog decides. "leave" closes this activity and
         // every activity below it with the same affinity through finishAffinity, while "back" only
         // dismisses the dialog.
-        final View deleteDialogView = LayoutInflater.from(this)
+        final View exitDialogView = LayoutInflater.from(this)
              .inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
            @Override
             public void onClick(View view) {
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
        });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
         }
    });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override

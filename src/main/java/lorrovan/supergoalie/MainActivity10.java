@@ -1458,27 +1458,27 @@ public class MainActivity10 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
         LayoutInflater layoutInflater = LayoutInflater.from(this);
-        View deleteDialogView = layoutInflater.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        View exitDialogView = layoutInflater.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and the ones below it in the task that share
                 // its affinity, so "leave" exits the game instead of returning to an earlier
                 // screen.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This only closes the dialog; the scoreboard stays as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
     // Let save data soo it can be resumed when turn back on
     @Override

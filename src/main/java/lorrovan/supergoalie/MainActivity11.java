@@ -1536,30 +1536,30 @@ public class MainActivity11 extends ActionBarActivity {
     public void onBackPressed() {
 
         LayoutInflater layoutInflaterAndroid = LayoutInflater.from(this);
-        View deleteDialogView = layoutInflaterAndroid.inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = layoutInflaterAndroid.inflate(R.layout.dialog_exitgame, null);
         // Exit confirmation dialog
-        AlertDialog.Builder alertDialogBuilderDeleteImage = new AlertDialog.Builder(this);
-        final AlertDialog deleteDialog = alertDialogBuilderDeleteImage.create();
-        deleteDialog.setView(deleteDialogView);
+        AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(this);
+        final AlertDialog exitDialog = exitDialogBuilder.create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // finishAffinity closes this activity and the ones below it in the task that share
                 // its affinity, which leaves the game. The dialog is then cancelled.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only dismisses the dialog, and the screen stays as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
 

@@ -1586,24 +1586,24 @@ public class MainActivity12 extends ActionBarActivity {
 	 */
 	@Override
 	public void onBackPressed(){
-		View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
-		final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-		deleteDialog.setView(deleteDialogView);
-		deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+		View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+		final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+		exitDialog.setView(exitDialogView);
+		exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finishAffinity();
-				deleteDialog.cancel();
+				exitDialog.cancel();
 			}
 		});
-		deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+		exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				deleteDialog.cancel();
+				exitDialog.cancel();
 			}
 		});
 		//Show the dialog
-		deleteDialog.show();
+		exitDialog.show();
 	}
 
 	/**

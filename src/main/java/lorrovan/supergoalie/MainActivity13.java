@@ -2069,14 +2069,14 @@ public class MainActivity13 extends ActionBarActivity {
 	public void onBackPressed() {
 
 
-		final AlertDialog deleteDialog;
+		final AlertDialog exitDialog;
 		LayoutInflater inflater = LayoutInflater.from(this);
-		View deleteDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
+		View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-		deleteDialog = alertDialogBuilder.create();
-		deleteDialog.setView(deleteDialogView);
+		exitDialog = alertDialogBuilder.create();
+		exitDialog.setView(exitDialogView);
 
-		deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+		exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -2084,22 +2084,22 @@ public class MainActivity13 extends ActionBarActivity {
 				// shares its affinity.
 				MainActivity13.this.finishAffinity();
 
-				deleteDialog.cancel();
+				exitDialog.cancel();
 			}
 		});
 
 
-		deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+		exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 				// Dismisses the dialog only and keeps the player on this screen.
-				deleteDialog.cancel();
+				exitDialog.cancel();
 
 			}
 
 		});
-		deleteDialog.show();
+		exitDialog.show();
 
 	}
 

@@ -1618,27 +1618,27 @@ public class MainActivity14 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
             LayoutInflater layoutInflater = LayoutInflater.from(MainActivity14.this);
-            View deleteDialogView = layoutInflater.inflate(R.layout.dialog_exitgame, null);
-            final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity14.this).create();
-            deleteDialog.setView(deleteDialogView);
-            deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+            View exitDialogView = layoutInflater.inflate(R.layout.dialog_exitgame, null);
+            final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity14.this).create();
+            exitDialog.setView(exitDialogView);
+            exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // finishAffinity closes this activity and every activity below it in the same
                     // task. The dialog is then cancelled so its window does not outlive the
                     // activity.
                     finishAffinity();
-                    deleteDialog.cancel();
+                    exitDialog.cancel();
                 }
             });
-            deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    deleteDialog.cancel();
+                    exitDialog.cancel();
                 }
             });
-            deleteDialog.show();
+            exitDialog.show();
     }
 
     @Override

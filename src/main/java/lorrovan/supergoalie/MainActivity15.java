@@ -1733,31 +1733,31 @@ public class MainActivity15 extends ActionBarActivity {
     @Override
     public void onBackPressed(){
         // custom dialog
-        final View deleteDialogView = LayoutInflater.from(this)
+        final View exitDialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_exitgame, null);
 
         // create alert dialog
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
 
-        deleteDialog.setView(deleteDialogView);
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // finishAffinity closes this activity and those below it in the task with the same
                 // affinity.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This only dismisses the dialog, and the game screen stays as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override

@@ -1708,28 +1708,28 @@ public class MainActivity16 extends ActionBarActivity {
     public void onBackPressed() {
         // Back does not call super, so it never leaves directly. It only shows this exit dialog.
         LayoutInflater layoutInflaterAndroid = LayoutInflater.from(this);
-        View deleteDialogView = layoutInflaterAndroid.inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = layoutInflaterAndroid.inflate(R.layout.dialog_exitgame, null);
         AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(this);
-        final AlertDialog deleteDialog = alertDialogBuilderUserInput.create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final AlertDialog exitDialog = alertDialogBuilderUserInput.create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and those below it in the task that share
                 // its affinity. Cancelling afterwards dismisses the dialog.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Dismisses the dialog and stays on this screen.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override

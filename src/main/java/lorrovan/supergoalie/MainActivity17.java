@@ -1630,28 +1630,28 @@ public class MainActivity17 extends ActionBarActivity {
         // custom dialog
         final LayoutInflater li = LayoutInflater.from(this);
         // Inflated with a null parent because the dialog supplies its own container.
-        View deleteDialogView = li.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        View exitDialogView = li.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and those below it in the same task
                 // affinity, which exits the game. The dialog is then cancelled.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only dismisses the dialog; the activity stays as it is.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
 
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
     // Saves the video position and pauses the video
     @Override

@@ -1840,31 +1840,31 @@ private void penalty() {
 	
   public void onBackPressed() {
 
-      final View deleteDialogView = LayoutInflater.from(this)
+      final View exitDialogView = LayoutInflater.from(this)
               .inflate(R.layout.dialog_exitgame, null);
 
-      final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-  	deleteDialog.setView(deleteDialogView);
+      final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+  	exitDialog.setView(exitDialogView);
 
-      deleteDialogView.findViewById(R.id.leave).setOnClickListener(
+      exitDialogView.findViewById(R.id.leave).setOnClickListener(
               new View.OnClickListener() {
                   @Override
                   public void onClick(View view) {
                 	  
                 	  finishAffinity();
-                      deleteDialog.cancel();
+                      exitDialog.cancel();
                   }
               });
 
-      deleteDialogView.findViewById(R.id.back).setOnClickListener(
+      exitDialogView.findViewById(R.id.back).setOnClickListener(
               new View.OnClickListener() {
                   @Override
                   public void onClick(View view) {
-                      deleteDialog.cancel();
+                      exitDialog.cancel();
                   }
               });
 
-      deleteDialog.show();
+      exitDialog.show();
 
 
   }

@@ -1607,23 +1607,23 @@ public class MainActivity19 extends ActionBarActivity {
         // calls finishAffinity, which finishes this activity and those below it in the task with
         // the same affinity. "back" only closes the dialog.
         final LayoutInflater dialogLayout = LayoutInflater.from(this);
-        View deleteDialogView = dialogLayout.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        View exitDialogView = dialogLayout.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MainActivity19.this.finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     //Saves and restores the video position

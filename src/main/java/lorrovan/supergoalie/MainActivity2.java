@@ -1573,24 +1573,24 @@ public class MainActivity2 extends ActionBarActivity {
      */
     @Override
     public void onBackPressed() {
-        final AlertDialog deleteDialog;
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
-        deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final AlertDialog exitDialog;
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override

@@ -2017,32 +2017,32 @@ public class MainActivity20 extends ActionBarActivity {
     public void onBackPressed() {
 
         LayoutInflater myLayout = LayoutInflater.from(this);
-        View deleteDialogView = myLayout.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        View exitDialogView = myLayout.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // finishAffinity finishes this activity and the ones below it in the task that
                 // share its affinity. This closes the game rather than returning to an earlier
                 // screen.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // Closing the dialog leaves this screen as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

@@ -1674,28 +1674,28 @@ public class MainActivity21 extends ActionBarActivity {
      */
     @Override
     public void onBackPressed() {
-        View deleteDialogView = LayoutInflater.from(this)
+        View exitDialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_exitgame, null);
 
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
 

@@ -1516,32 +1516,32 @@ public class MainActivity22 extends ActionBarActivity {
     public void onBackPressed() {
         // Inflated with a null parent, because AlertDialog supplies its own container through
         // setView.
-        View deleteDialogView = LayoutInflater.from(this)
+        View exitDialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_exitgame, null);
 
 // Build the exit dialog from the custom layout and wire its leave and back buttons.
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave)
+        exitDialogView.findViewById(R.id.leave)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // finishAffinity closes this activity and the ones below it in the same
                         // task, which exits the game. Cancel then dismisses the dialog.
                         finishAffinity();
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
                     }
                 });
 
-        deleteDialogView.findViewById(R.id.back)
+        exitDialogView.findViewById(R.id.back)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
                     }
                 });
-        deleteDialog.show();
+        exitDialog.show();
     }
     //video interruption
     @Override

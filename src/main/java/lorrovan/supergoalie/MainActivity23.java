@@ -1480,24 +1480,24 @@ public class MainActivity23 extends ActionBarActivity
      */
     @Override
     public void onBackPressed() {
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
         //Creating an alert dialog to confirm leaving the game
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finishAffinity();
-                deleteDialog.cancel(); //close dialog
+                exitDialog.cancel(); //close dialog
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.cancel(); //cancel dialog
+                exitDialog.cancel(); //cancel dialog
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

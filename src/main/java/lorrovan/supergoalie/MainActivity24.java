@@ -1550,8 +1550,8 @@ public class MainActivity24 extends ActionBarActivity {
         // ways out are this dialog or a navigation button.
         LayoutInflater dialogBuilder = LayoutInflater.from(this);
         final View back = dialogBuilder.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(back);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(back);
         View yes = back.findViewById(R.id.leave);
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1559,7 +1559,7 @@ public class MainActivity24 extends ActionBarActivity {
                 // finishAffinity closes this activity and the ones below it in the task that share
                 // its affinity. The dialog is then cancelled so it does not outlive the activity.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
         View no = back.findViewById(R.id.back);
@@ -1567,11 +1567,11 @@ public class MainActivity24 extends ActionBarActivity {
             @Override
             public void onClick(View view) {
                 // This only closes the dialog and leaves the scoreboard as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     public void onSaveInstanceState(Bundle savedInstanceState) {

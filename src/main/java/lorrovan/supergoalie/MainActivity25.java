@@ -1851,11 +1851,11 @@ public class MainActivity25 extends ActionBarActivity {
     public void onBackPressed() {
         // Overriding back means the key never closes this screen directly; only the dialog's leave
         // button does.
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -1864,17 +1864,17 @@ public class MainActivity25 extends ActionBarActivity {
                 // screen.
                 finishAffinity();
 
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
 
     }
 

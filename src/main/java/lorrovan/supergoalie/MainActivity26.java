@@ -1634,28 +1634,28 @@ public class MainActivity26 extends ActionBarActivity
      */
     public void onBackPressed()
     {
-        final View deleteDialogView = LayoutInflater.from(this)
+        final View exitDialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_exitgame, null);
 
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener()
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
             {
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener()
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
             {
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

@@ -1764,32 +1764,32 @@ public class MainActivity27 extends ActionBarActivity
     {
         // Exit dialog. "leave" calls finishAffinity, which finishes this activity and the ones
         // below it in the task that share its affinity. "back" only closes the dialog.
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
         //create alert dialog
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
         //set layout to alert dialog
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener()
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener()
 
         {
 
             @Override
             public void onClick(View v){
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener()
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener()
 
         {
             @Override
             public void onClick(View v){
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
         // Showing Alert Message
-        deleteDialog.show();
+        exitDialog.show();
 
     }
 

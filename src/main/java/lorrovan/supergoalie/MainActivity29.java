@@ -1620,29 +1620,29 @@ public class MainActivity29 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
         // A null parent is passed because the AlertDialog supplies the container through setView.
-        View deleteDialogView = LayoutInflater.from(this)
+        View exitDialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_exitgame, null);
-        final android.app.AlertDialog deleteDialog = new android.app.AlertDialog.Builder(
+        final android.app.AlertDialog exitDialog = new android.app.AlertDialog.Builder(
                 this).create();
-        deleteDialog.setView(deleteDialogView);
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
                         // finishAffinity closes this activity and those below it in the same task
                         // with the same affinity. The dialog is then cancelled so it does not
                         // outlive the activity.
                         finishAffinity();
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
                     }
                 });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(
+        exitDialogView.findViewById(R.id.back).setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
                     }
                 });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     // Save current position

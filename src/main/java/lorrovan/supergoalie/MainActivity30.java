@@ -1592,26 +1592,26 @@ public class MainActivity30 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
         LayoutInflater inflater = LayoutInflater.from(this);
-        final View deleteDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // finishAffinity closes this activity and every activity below it in the task with
                 // the same affinity, so the game ends rather than returning to an earlier screen.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This only dismisses the dialog; the player stays on this screen.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {

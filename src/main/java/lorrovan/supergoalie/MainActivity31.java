@@ -1717,28 +1717,28 @@ public class MainActivity31 extends ActionBarActivity {
          */
         @Override
         public void onBackPressed() {
-            View deleteDialogView = LayoutInflater.from(MainActivity31.this).inflate(R.layout.dialog_exitgame, null);
-            final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity31.this).create();
-            deleteDialog.setView(deleteDialogView);
+            View exitDialogView = LayoutInflater.from(MainActivity31.this).inflate(R.layout.dialog_exitgame, null);
+            final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity31.this).create();
+            exitDialog.setView(exitDialogView);
 
-            deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+            exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     finishAffinity();
-                    deleteDialog.cancel();
+                    exitDialog.cancel();
                 }
             });
 
-            deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     //dismiss the dialog
-                    deleteDialog.cancel();
+                    exitDialog.cancel();
 
                 }
             });
 
-            deleteDialog.show();
+            exitDialog.show();
         }
 
         /**

@@ -1650,28 +1650,28 @@ public class MainActivity32 extends ActionBarActivity {
      * the dialog's leave button.
      */
     public void onBackPressed ( ){
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener(){
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and every activity below it in the same task
                 // with the same affinity, not just this screen.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
         // The back button only closes the dialog and leaves the game screen as it was.
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener(){
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

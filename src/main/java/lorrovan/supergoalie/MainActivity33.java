@@ -2122,26 +2122,26 @@ public class MainActivity33 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
 
-        View deleteDialogView = LayoutInflater.from(MainActivity33.this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity33.this).create();
-        deleteDialog.setView(deleteDialogView);
+        View exitDialogView = LayoutInflater.from(MainActivity33.this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity33.this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

@@ -1668,29 +1668,29 @@ public class MainActivity34 extends ActionBarActivity {
      */
     @Override
     public void onBackPressed() {
-        View deleteDialogView = LayoutInflater.from(this)
+        View exitDialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_exitgame, null);
 
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave)
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // finishAffinity closes this activity and the ones below it in the task
                         // that share its affinity.
                         finishAffinity();
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
                     }
                 });
-        deleteDialogView.findViewById(R.id.back)
+        exitDialogView.findViewById(R.id.back)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
                     }
                 });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

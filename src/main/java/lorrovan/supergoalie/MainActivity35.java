@@ -1667,28 +1667,28 @@ public class MainActivity35 extends ActionBarActivity {
     public void onBackPressed() {
 
         LayoutInflater li = LayoutInflater.from(this);
-        View deleteDialogView = li.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        View exitDialogView = li.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
         // finishAffinity closes this activity and those below it in the task that share its
         // affinity. The dialog is cancelled as well so it is not left attached to a finishing
         // window.
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
         // Only closes the dialog; the scoreboard stays as it was.
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override

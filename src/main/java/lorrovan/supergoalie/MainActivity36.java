@@ -1549,28 +1549,28 @@ public class MainActivity36 extends ActionBarActivity {
     {
             // super is not called, so pressing back only opens this dialog and never finishes the
             // screen by itself.
-            View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
-            final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-            deleteDialog.setView(deleteDialogView);
+            View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+            final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+            exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // finishAffinity finishes this activity and the ones below it in the task that
                     // share its affinity.
                     finishAffinity();
-                    deleteDialog.cancel();
+                    exitDialog.cancel();
                 }
 
             });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Back only closes the dialog and leaves the game screen as it was.
-                    deleteDialog.cancel();
+                    exitDialog.cancel();
                 }
             });
-            deleteDialog.show();
+            exitDialog.show();
 
     }
 

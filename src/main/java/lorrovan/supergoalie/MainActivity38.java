@@ -1971,34 +1971,34 @@ public class MainActivity38 extends ActionBarActivity {
     public void onBackPressed() {
 
         LayoutInflater li = LayoutInflater.from(this);
-        View deleteDialogView = li.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+        View exitDialogView = li.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
 
-        deleteDialog.setView(deleteDialogView);
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // finishAffinity closes this activity and those below it in the task with the same
                 // affinity, so the app's screens close rather than returning to an earlier one.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
 
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Closes only the dialog and stays on the board.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
 
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override

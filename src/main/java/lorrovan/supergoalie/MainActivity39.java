@@ -1615,32 +1615,32 @@ public class MainActivity39 extends ActionBarActivity {
      */
     @Override
     public void onBackPressed() {
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
         //creating AlertDialog for leaving the game:
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
         //set onClickListeners for AlertDialog:
         //LEAVE:
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and those below it in the task that share
                 // its affinity.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
         //BACK:
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only dismisses the dialog and stays on the scoreboard.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
         //show dialog:
-        deleteDialog.show();
+        exitDialog.show();
 
     }
 

@@ -1495,18 +1495,18 @@ public class MainActivity4 extends ActionBarActivity
      * "Back" only closes the dialog.
      */
     public void onBackPressed() {
-        final View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 finishAffinity();
-                deleteDialog.cancel();  }      });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+                exitDialog.cancel();  }      });
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
-                deleteDialog.cancel();  }   });
+                exitDialog.cancel();  }   });
 
-        deleteDialog.show();
+        exitDialog.show();
 
     }
 

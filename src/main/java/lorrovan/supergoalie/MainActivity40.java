@@ -1810,34 +1810,34 @@ public class MainActivity40 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
         LayoutInflater inflater = LayoutInflater.from(this);
-        View deleteDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // finishAffinity closes this activity together with the activities below it in the
                 // task that share its affinity, so "leave" exits the game stack rather than going
                 // back one screen.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
 
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // "back" only closes the dialog and keeps this screen as it is.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
 
 
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

@@ -1788,33 +1788,33 @@ public class MainActivity41 extends ActionBarActivity {
     public void onBackPressed() {       //ask whether to leave the game
 
 // Create new View to inflate and custom AlertDialogBuilder with a custom layout
-        final View deleteDialogView = LayoutInflater.from(this)
+        final View exitDialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog.Builder deleteDialogBuilder = new AlertDialog.Builder(this);
-        final AlertDialog deleteDialog = deleteDialogBuilder.create(); // Create AlertDialog
+        final AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(this);
+        final AlertDialog exitDialog = exitDialogBuilder.create(); // Create AlertDialog
 
-        deleteDialog.setView(deleteDialogView); // Set our view
+        exitDialog.setView(exitDialogView); // Set our view
 
 // Set listener for leave confirmation
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and those below it in the task that share
                 // its affinity. The cancel after it then closes the dialog.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Dismisses the dialog only and leaves the board as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
 
-        deleteDialog.show();
+        exitDialog.show();
 
     }
 

@@ -1668,31 +1668,31 @@ public class MainActivity42 extends ActionBarActivity {
 	public void onBackPressed() {
 		// The view is inflated with no parent because the AlertDialog supplies its own container
 		// through setView.
-		View deleteDialogView = LayoutInflater.from(this)
+		View exitDialogView = LayoutInflater.from(this)
 				.inflate(R.layout.dialog_exitgame, null);
 		//Creating an alertdialog builder
-		final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+		final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
 		//Adding our dialog box to the view of alert dialog
-		deleteDialog.setView(deleteDialogView);
+		exitDialog.setView(exitDialogView);
 		//Application exit
-		deleteDialogView.findViewById(R.id.leave)
+		exitDialogView.findViewById(R.id.leave)
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						// finishAffinity closes this activity and those below it in the task that
 						// share its affinity, and then the dialog is cancelled.
 						finishAffinity();
-						deleteDialog.cancel();
+						exitDialog.cancel();
 					}});
 		//Canceling the dialog box
-		deleteDialogView.findViewById(R.id.back)
+		exitDialogView.findViewById(R.id.back)
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						deleteDialog.cancel();
+						exitDialog.cancel();
 					}});
 		//Showing the alert dialog box
-		deleteDialog.show();
+		exitDialog.show();
 	}
 
 	//Just take resume position into Bundlestates

@@ -1622,13 +1622,13 @@ public class MainActivity43 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
         // Ask the player whether to leave the game
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
 
-        final AlertDialog deleteDialog =
+        final AlertDialog exitDialog =
                 new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             // Leave the game
             @Override
             public void onClick(View v) {
@@ -1636,21 +1636,21 @@ public class MainActivity43 extends ActionBarActivity {
                 // share its affinity. The dialog is cancelled afterwards so it does not outlive
                 // the screen.
                 finishAffinity(); // Finish all activities of the app
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             // Return to the game
             @Override
             public void onClick(View v) {
                 // Closing the dialog leaves the screen as it was, with video and music still
                 // running.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

@@ -1537,26 +1537,26 @@ private void setCupPoints(){
     public void onBackPressed(){
         // The layout is inflated with a null parent because the AlertDialog supplies its own
         // container.
-        final View deleteDialogView = LayoutInflater.from(MainActivity45.this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity45.this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final View exitDialogView = LayoutInflater.from(MainActivity45.this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity45.this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // finishAffinity closes this activity and every activity below it in the task that
                 // shares its affinity, leaving the game rather than going back one screen.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This only closes the dialog, and the board stays open.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
     /**
      * The playback offset is stored under "Position". onRestoreInstanceState reads it back with

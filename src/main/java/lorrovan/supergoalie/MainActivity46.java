@@ -1565,27 +1565,27 @@ public class MainActivity46 extends ActionBarActivity {
 	 * dismisses the dialog.
 	 */
 	public void onBackPressed() {
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame,null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame,null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
          
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
  
             public void onClick(View view) {
             	MainActivity46.this.finishAffinity();  
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {   
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
          
-        deleteDialog.show();
+        exitDialog.show();
     }
 	
 	@Override //saves the video position

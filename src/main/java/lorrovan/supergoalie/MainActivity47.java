@@ -1694,33 +1694,33 @@ public class MainActivity47 extends ActionBarActivity {
     public void onBackPressed() {
 
         // Back does not call super, so it opens the exit dialog instead of closing the screen.
-        View deleteDialogView = LayoutInflater.from(this)
+        View exitDialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_exitgame, null);
 
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this)
+        final AlertDialog exitDialog = new AlertDialog.Builder(this)
                 .create();
-        deleteDialog.setView(deleteDialogView);
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and the ones below it in the task that share
                 // its affinity, and then the dialog is cancelled.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This closes only the dialog, and the board stays open.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
 
     }
 

@@ -1909,12 +1909,12 @@ public class MainActivity48 extends ActionBarActivity {
         LayoutInflater li = LayoutInflater.from(this);
         // The view is inflated with no parent because the AlertDialog becomes its container
         // through setView.
-        View deleteDialogView = li.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        View exitDialogView = li.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -1922,21 +1922,21 @@ public class MainActivity48 extends ActionBarActivity {
                 // finishAffinity finishes this activity and the activities below it in the task
                 // that share its affinity, which leaves the game. The dialog is then cancelled.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
 
                 // Back in the dialog only closes it, and the board stays as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
 
     }
 

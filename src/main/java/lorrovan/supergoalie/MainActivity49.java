@@ -1707,30 +1707,30 @@ public class MainActivity49 extends ActionBarActivity {
     public void onBackPressed()
     {
         LayoutInflater inflater = LayoutInflater.from(MainActivity49.this);
-        final View deleteDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity49.this).create();
-        deleteDialog.setView(deleteDialogView);
+        final View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity49.this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and the ones below it in the task that share
                 // its affinity, which ends the game stack.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
         // Only closes the dialog and stays on the scoreboard.
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
     /**
      * The video position is saved so onPrepared can restore it after recreation. The video is

@@ -1734,13 +1734,13 @@ public class MainActivity5 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
         LayoutInflater li = LayoutInflater.from(this);
-        final View deleteDialogView = li.inflate(R.layout.dialog_exitgame,
+        final View exitDialogView = li.inflate(R.layout.dialog_exitgame,
                 null);
         // Create alert dialog
-        final AlertDialog deleteDialog = new AlertDialog.Builder(
+        final AlertDialog exitDialog = new AlertDialog.Builder(
                 this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1748,18 +1748,18 @@ public class MainActivity5 extends ActionBarActivity {
                         // that share its affinity, so "leave" exits the game rather than returning
                         // to an earlier screen.
                         finishAffinity();
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
                     }
                 });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(
+        exitDialogView.findViewById(R.id.back).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Dismissing only closes the dialog, and the scoreboard stays open.
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
                     }
                 });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

@@ -1689,33 +1689,33 @@ public class MainActivity52 extends ActionBarActivity {
     public void onBackPressed() {
 
         // Inflated with no parent; the dialog supplies the container through setView.
-        View deleteDialogView = LayoutInflater.from(MainActivity52.this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity52.this).create();
-        deleteDialog.setView(deleteDialogView);
+        View exitDialogView = LayoutInflater.from(MainActivity52.this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity52.this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Leave closes this activity and the ones beneath it that share its affinity.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
 
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Back only dismisses the dialog and stays on this screen.
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
 

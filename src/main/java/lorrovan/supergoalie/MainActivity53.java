@@ -1766,15 +1766,15 @@ public class MainActivity53 extends ActionBarActivity {
 
 		// The view is inflated with no parent because the dialog supplies the container through
 		// setView.
-		View deleteDialogView = LayoutInflater.from(this).inflate(
+		View exitDialogView = LayoutInflater.from(this).inflate(
 				R.layout.dialog_exitgame, null);
 
-		final AlertDialog deleteDialog = new AlertDialog.Builder(this)
+		final AlertDialog exitDialog = new AlertDialog.Builder(this)
 		.create();
 
-		deleteDialog.setView(deleteDialogView);
+		exitDialog.setView(exitDialogView);
 
-		deleteDialogView.findViewById(R.id.leave)
+		exitDialogView.findViewById(R.id.leave)
 		.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -1784,21 +1784,21 @@ public class MainActivity53 extends ActionBarActivity {
 				// affinity in the task, not just this screen.
 				finishAffinity();
 
-				deleteDialog.cancel();
+				exitDialog.cancel();
 			}
 		});
 
-		deleteDialogView.findViewById(R.id.back)
+		exitDialogView.findViewById(R.id.back)
 		.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 
-				deleteDialog.cancel();
+				exitDialog.cancel();
 			}
 		});
 
-		deleteDialog.show();
+		exitDialog.show();
 	}
 
 	/**

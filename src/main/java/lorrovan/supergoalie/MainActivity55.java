@@ -1508,24 +1508,24 @@ public class MainActivity55 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
         LayoutInflater inflater = LayoutInflater.from(MainActivity55.this);
-        View deleteDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity55.this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity55.this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // finishAffinity closes this activity and the ones below it in the task that share
                 // its affinity. The dialog is then cancelled.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Only closes the dialog. The game screen stays as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

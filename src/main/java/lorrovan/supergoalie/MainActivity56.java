@@ -1635,28 +1635,28 @@ public class MainActivity56 extends ActionBarActivity {
     public void onBackPressed(){
         // The exit dialog uses a custom layout. Leave ends the app's screens and back only closes
         // the dialog.
-        LayoutInflater deleteDialogView = LayoutInflater.from(MainActivity56.this);
-        final View deleteDialogContainer = deleteDialogView.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity56.this).create();
-        deleteDialog.setView(deleteDialogContainer);
-        deleteDialogContainer.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        LayoutInflater inflater = LayoutInflater.from(MainActivity56.this);
+        final View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity56.this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // finishAffinity finishes this activity and the ones below it in the task that
                 // share its affinity.
                 MainActivity56.this.finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogContainer.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
 
     }
     /**

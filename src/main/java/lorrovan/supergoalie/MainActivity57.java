@@ -1672,13 +1672,13 @@ public class MainActivity57 extends ActionBarActivity {
         LayoutInflater layoutInflater = LayoutInflater.from(MainActivity57.this);
         // The layout is inflated with no parent, so layout parameters on its root element are not
         // applied.
-        View deleteDialogView = layoutInflater.inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = layoutInflater.inflate(R.layout.dialog_exitgame, null);
         final AlertDialog.Builder alertDialogBuilder1 = new AlertDialog.Builder(MainActivity57.this);
-        final AlertDialog deleteDialog = alertDialogBuilder1.create();
-        deleteDialog.setView(deleteDialogView);
+        final AlertDialog exitDialog = alertDialogBuilder1.create();
+        exitDialog.setView(exitDialogView);
 
         // set dialog message
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and the ones below it in the task that share
@@ -1688,21 +1688,21 @@ public class MainActivity57 extends ActionBarActivity {
 
                 // The dialog is cancelled after the finish request so its window is not left
                 // attached to a closing activity.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
         // set dialog message
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Going back only closes the dialog and keeps the current screen.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
         // show alert
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override

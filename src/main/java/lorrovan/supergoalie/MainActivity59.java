@@ -1802,28 +1802,28 @@ public class MainActivity59 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
         // custom dialog
-        final AlertDialog deleteDialog;
+        final AlertDialog exitDialog;
         LayoutInflater creator = LayoutInflater.from(this);
-        View deleteDialogView = creator.inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = creator.inflate(R.layout.dialog_exitgame, null);
 
-        deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
 

@@ -1498,28 +1498,28 @@ public class MainActivity60 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
         final LayoutInflater inflate = LayoutInflater.from(MainActivity60.this);
-        final View deleteDialogView = inflate.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity60.this).create();
-        deleteDialog.setView(deleteDialogView);
+        final View exitDialogView = inflate.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity60.this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and the ones below it in the task that share
                 // its affinity.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

@@ -1395,31 +1395,31 @@ public class MainActivity64 extends ActionBarActivity {
     {
     	// Back opens an exit dialog instead of closing the screen.
     	final LayoutInflater mInflater = LayoutInflater.from(this);
-        final View deleteDialogView = mInflater.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        final View exitDialogView = mInflater.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
         
-        View button = deleteDialogView.findViewById(R.id.leave);
+        View button = exitDialogView.findViewById(R.id.leave);
         button.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) {
             	// finishAffinity closes this activity and the ones below it in the task that share
             	// its affinity.
             	finishAffinity();
-        		deleteDialog.cancel();
+        		exitDialog.cancel();
             }
         });
         
-        button = deleteDialogView.findViewById(R.id.back);
+        button = exitDialogView.findViewById(R.id.back);
         button.setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v) {
         		// Closes only the dialog; the activity stays open.
-        		deleteDialog.cancel();
+        		exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 	 public void onSaveInstanceState(Bundle savedInstanceState) {
 		    super.onSaveInstanceState(savedInstanceState);

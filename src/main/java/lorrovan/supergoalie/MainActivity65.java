@@ -1606,25 +1606,25 @@ public class MainActivity65 extends ActionBarActivity {
     public void onBackPressed() {
         // Back does not leave straight away; it shows a confirmation dialog with leave and back
         // choices.
-        final View deleteDialogView = LayoutInflater.from(MainActivity65.this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity65.this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final View exitDialogView = LayoutInflater.from(MainActivity65.this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity65.this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // finishAffinity closes this activity and every activity below it in the same
                 // task, which ends the game session.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Closes only the dialog; the hub stays as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
 
 
     }

@@ -1856,29 +1856,29 @@ public class MainActivity66 extends ActionBarActivity {
     public void onBackPressed() {
         // The exit dialog replaces the default back action. super is not called, so pressing back
         // never closes this screen by itself.
-        final View deleteDialogView = LayoutInflater.from(MainActivity66.this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity66.this).create();
-        deleteDialog.setView(deleteDialogView);
+        final View exitDialogView = LayoutInflater.from(MainActivity66.this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity66.this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // finishAffinity closes this activity and those below it in the task with the same
                 // affinity, which leaves the game entirely.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }//end onClick
         });//end listener
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // cancel only dismisses the dialog and keeps the scoreboard open.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }//end onClick
         });//end listener
 
-        deleteDialog.show();
+        exitDialog.show();
     }//end onBackPressed
 
     @Override

@@ -1695,39 +1695,39 @@ public class MainActivity67 extends ActionBarActivity {
     public void onBackPressed()
     {
         // Back does not leave directly; it asks first through the exit dialog.
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
 
         //Creating an alert dialog
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
 
         //Adding our dialog box to the view of alert dialog
-        deleteDialog.setView(deleteDialogView);
+        exitDialog.setView(exitDialogView);
 
         //Adding a button click listener for button "Leave" of the custom layout
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // finishAffinity finishes this activity and the activities below it in the task
                 // that share its affinity.
                 MainActivity67.this.finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Back only closes the dialog and keeps this screen running.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
         //Finally displaying the alert dialog
-        deleteDialog.show();
+        exitDialog.show();
 
     }
 

@@ -1814,27 +1814,27 @@ if (points >= 24100) {
     public void onBackPressed() {
         // Back does not leave the activity directly. It opens a confirmation dialog inflated from
         // dialog_exitgame, which must contain the leave and back ids.
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        final AlertDialog deleteDialog = alertDialogBuilder.create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final AlertDialog exitDialog = alertDialogBuilder.create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and every activity below it in the task that
                 // shares its affinity, exiting the game rather than stepping back one screen.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Cancelling only closes the dialog, and the board stays as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {

@@ -1442,29 +1442,29 @@ public class MainActivity69 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
         // Back does not leave at once: it asks first, using the exit dialog layout.
-        View deleteDialogView = LayoutInflater.from(this)
+        View exitDialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_exitgame, null);
         //Creating the AlertDialog Builder
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
                 // This closes every activity of this task, not just this screen. The dialog is
                 // then cancelled.
                 finishAffinity(); // close all activities of this task
-                    deleteDialog.cancel();
+                    exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Back only closes the dialog and leaves the game screen as it is.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override

@@ -1702,30 +1702,30 @@ public class MainActivity7 extends ActionBarActivity {
         LayoutInflater li = LayoutInflater.from(this);
         // Inflating with a null parent is acceptable here because the AlertDialog supplies the
         // container through setView.
-        View deleteDialogView = li.inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = li.inflate(R.layout.dialog_exitgame, null);
 
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and every activity beneath it in the same
                 // task, so Leave exits the game instead of returning to an earlier screen.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Back only closes the dialog and leaves the scoreboard as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override

@@ -1749,26 +1749,26 @@ public class MainActivity70 extends ActionBarActivity {
      */
     public void onBackPressed() {
 
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // Leave closes this activity and those below it in the same task.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // Stay just closes the dialog.
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     @Override

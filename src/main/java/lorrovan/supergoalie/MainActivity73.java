@@ -2063,31 +2063,31 @@ if ( congrats1000 >= 1 ) {
      */
     @Override
     public void onBackPressed() {
-        final View deleteDialogView = LayoutInflater.from ( this ).inflate ( R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder ( this ).create ();
-        deleteDialog.setView ( deleteDialogView);
+        final View exitDialogView = LayoutInflater.from ( this ).inflate ( R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder ( this ).create ();
+        exitDialog.setView ( exitDialogView);
 
-        deleteDialogView.findViewById ( R.id.leave ).setOnClickListener ( new View.OnClickListener () {
+        exitDialogView.findViewById ( R.id.leave ).setOnClickListener ( new View.OnClickListener () {
 
             public void onClick(View v) {
                 // finishAffinity closes this activity together with the activities below it in the
                 // task that share its affinity.
                 finishAffinity();
                 //finish the activity
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         } );
 
-        deleteDialogView.findViewById ( R.id.back ).setOnClickListener ( new View.OnClickListener () {
+        exitDialogView.findViewById ( R.id.back ).setOnClickListener ( new View.OnClickListener () {
 
             public void onClick(View v) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         } );
 
-        deleteDialog.show ();
+        exitDialog.show ();
         // This will show the popup
     }
 

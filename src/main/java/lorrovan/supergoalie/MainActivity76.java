@@ -1600,39 +1600,39 @@ public class MainActivity76 extends ActionBarActivity {
      */
     @Override
     public void onBackPressed() {
-        View deleteDialogView = LayoutInflater.from(this)
+        View exitDialogView = LayoutInflater.from(this)
                 .inflate(R.layout.dialog_exitgame, null);
 
         //AlertDialogBuilder
-        AlertDialog.Builder deleteDialogBuilder = new AlertDialog.Builder(this);
+        AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(this);
 
         //Set dialog_exitgame.xml to AlertDialog builder
-        deleteDialogBuilder.setView(deleteDialogView);
+        exitDialogBuilder.setView(exitDialogView);
 
-        final AlertDialog deleteDialog = deleteDialogBuilder.create();
+        final AlertDialog exitDialog = exitDialogBuilder.create();
 
 
         // Leave calls finishAffinity, which closes this activity and the ones below it in the same
         // task that share its affinity. The dialog is then cancelled.
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Leave
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
         // Back closes only the dialog, and the board stays as it was.
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Cancel
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
     /**
      * Stores the current video offset under "Position" and pauses playback. onRestoreInstanceState

@@ -1626,34 +1626,34 @@ public class MainActivity77 extends ActionBarActivity {
             public void onBackPressed () {
 
                 LayoutInflater inflater = LayoutInflater.from(context);
-                View deleteDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
+                View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
                 final AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(context);
-                alertDialogBuilderUserInput.setView(deleteDialogView);
+                alertDialogBuilderUserInput.setView(exitDialogView);
 
-                final AlertDialog deleteDialog = alertDialogBuilderUserInput.create();
+                final AlertDialog exitDialog = alertDialogBuilderUserInput.create();
 
                 // button Leave closes the app
-                deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+                exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // finishAffinity closes this activity and every activity below it in the
                         // same task. The dialog is cancelled afterwards.
                         finishAffinity();
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
                     }
                 });
 
                 // button Back only closes the dialog
-                deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+                exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
                     }
                 });
 
 
-                deleteDialog.show();
+                exitDialog.show();
             }
 
             /* if we leave the MainActivity when watching the video, the new MainActivity should start the video with the position we left */

@@ -1587,27 +1587,27 @@ public class MainActivity78 extends ActionBarActivity {
     public void onBackPressed(){
         // Replaces the default back action. super is not called, so back only opens this dialog.
         LayoutInflater inflater = LayoutInflater.from(this);
-        final View deleteDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
+        final View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        final AlertDialog deleteDialog = alertDialogBuilder.create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        final AlertDialog exitDialog = alertDialogBuilder.create();
+        exitDialog.setView(exitDialogView);
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and those below it in the task that share
                 // its affinity.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only closes the dialog; the player stays on this screen.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState){

@@ -1869,30 +1869,30 @@ if (congrats25000 == 1){
 
 		// Get custom exit dialog view.
 		LayoutInflater myLayoutInflater = LayoutInflater.from(MainActivity79.this);
-		View deleteDialogView = myLayoutInflater.inflate(R.layout.dialog_exitgame, null);
-		final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity79.this).create();
+		View exitDialogView = myLayoutInflater.inflate(R.layout.dialog_exitgame, null);
+		final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity79.this).create();
 
-		deleteDialog.setView(deleteDialogView);
+		exitDialog.setView(exitDialogView);
 
 		// Set event for leave button
-		deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+		exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// To make sure all activities are destroyed
 				finishAffinity();
-				deleteDialog.cancel();
+				exitDialog.cancel();
 			}
 		});
 
 		// Set event for back button
-		deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+		exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				deleteDialog.cancel();
+				exitDialog.cancel();
 			}
 		});
 
-		deleteDialog.show();
+		exitDialog.show();
 	}
 
 	/**

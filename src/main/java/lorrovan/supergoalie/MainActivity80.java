@@ -1746,30 +1746,30 @@ public class MainActivity80 extends ActionBarActivity {
     public void onBackPressed() {
 
         LayoutInflater inflater = LayoutInflater.from(this);
-        View deleteDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
-        (deleteDialogView.findViewById(R.id.leave)).setOnClickListener(new View.OnClickListener() {
+        (exitDialogView.findViewById(R.id.leave)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and the activities below it in the task that
                 // share its affinity.
                 finishAffinity();
 
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        (deleteDialogView.findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        (exitDialogView.findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closing the dialog returns to this screen unchanged.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

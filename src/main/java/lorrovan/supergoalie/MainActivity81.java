@@ -1772,8 +1772,8 @@ public class MainActivity81 extends ActionBarActivity {
         // the Leave button in this dialog.
         View ungradulateDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
         //creating the alert dialog and displaying it
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(ungradulateDialogView);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(ungradulateDialogView);
 
         ungradulateDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1782,17 +1782,17 @@ public class MainActivity81 extends ActionBarActivity {
                 // same affinity, so Leave exits the game instead of going back to an earlier
                 // screen.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
         ungradulateDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This only closes the dialog and keeps the board open.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     //Use this method for saving the state of the application

@@ -1725,32 +1725,32 @@ public class MainActivity82 extends ActionBarActivity {
      */
     public void onBackPressed() {
         LayoutInflater dialogLayout = LayoutInflater.from(this);
-        View deleteDialogView = dialogLayout.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog;
+        View exitDialogView = dialogLayout.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog;
 
         android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(this);
 
-        deleteDialog = alertDialogBuilder.create();
-        deleteDialog.setView(deleteDialogView);
+        exitDialog = alertDialogBuilder.create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // finishAffinity finishes this activity and every activity below it in the task
                 // that shares its affinity.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

@@ -2458,17 +2458,17 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
         //if back then dismiss dialog and continue with game
 
         // Get the view from dialog_exitgame.xml
-        View deleteDialogView = LayoutInflater.from(this).inflate(
+        View exitDialogView = LayoutInflater.from(this).inflate(
                 R.layout.dialog_exitgame, null);
         // Create an AlertDialog Builder
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
         // Set the dialog_exitgame.xml as the view.
-        deleteDialog.setView(deleteDialogView);
+        exitDialog.setView(exitDialogView);
 
 
 
         // if button Leave is clicked, close the app
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(
                 new View.OnClickListener() {
 
                     @Override
@@ -2481,7 +2481,7 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
                         // screen.
                         finishAffinity();
 
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
 
 
 
@@ -2490,18 +2490,18 @@ public class MainActivity84 extends android.support.v7.app.ActionBarActivity {
                 });
 
         // if button Back is clicked, close the dialog box
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(
+        exitDialogView.findViewById(R.id.back).setOnClickListener(
                 new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
                         // Dismissing the dialog leaves the game screen as it was.
-                        deleteDialog.cancel();
+                        exitDialog.cancel();
 
                     }
                 });
         // Display the dialog
-        deleteDialog.show();
+        exitDialog.show();
     }
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {

@@ -1680,15 +1680,15 @@ public class MainActivity85 extends ActionBarActivity {
 
         LayoutInflater factory = LayoutInflater.from(MainActivity85.this);
 
-        final View deleteDialogView = factory.inflate(R.layout.dialog_exitgame, null);
+        final View exitDialogView = factory.inflate(R.layout.dialog_exitgame, null);
 
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity85.this).create();
-
-
-        deleteDialog.setView(deleteDialogView);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity85.this).create();
 
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialog.setView(exitDialogView);
+
+
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
 
             @Override
 
@@ -1700,13 +1700,13 @@ public class MainActivity85 extends ActionBarActivity {
                 // its affinity, which leaves the game.
                 finishAffinity();
 
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
 
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
 
             @Override
@@ -1715,14 +1715,14 @@ public class MainActivity85 extends ActionBarActivity {
             public void onClick(View v) {
 
                 // Dismisses only the dialog and keeps the player on this screen.
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
 
             }
 
         });
 
-        deleteDialog.show();
+        exitDialog.show();
 
     }
 

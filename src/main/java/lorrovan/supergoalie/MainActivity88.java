@@ -1842,12 +1842,12 @@ public class MainActivity88 extends ActionBarActivity {
 
         // Back never closes the screen directly, since super is not called; it shows the exit
         // dialog instead. The inflated view gets its parent through setView.
-        View deleteDialogView = LayoutInflater.from(MainActivity88.this).inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = LayoutInflater.from(MainActivity88.this).inflate(R.layout.dialog_exitgame, null);
         //AlertDialogBuilder
-        final AlertDialog deleteDialog = new AlertDialog.Builder(MainActivity88.this).create();
-        deleteDialog.setView(deleteDialogView);
+        final AlertDialog exitDialog = new AlertDialog.Builder(MainActivity88.this).create();
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
 
             // The annotation only quiets lint and adds no runtime check. finishAffinity closes
             // this activity and the ones below it in the task that share its affinity.
@@ -1856,18 +1856,18 @@ public class MainActivity88 extends ActionBarActivity {
             public void onClick(View view) {
                 finishAffinity();
 
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Staying only closes the dialog; the score board stays as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

@@ -1665,29 +1665,29 @@ public class MainActivity89 extends ActionBarActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-	    View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
-	    	final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+	    View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+	    	final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
 
-	    deleteDialog.setView(deleteDialogView);
+	    exitDialog.setView(exitDialogView);
 
-	    deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+	    exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {				            	
 	        	// finishAffinity closes this activity and every activity below it in the task with
 	        	// the same affinity, not just this screen.
 	        	finishAffinity();		            	
-		        deleteDialog.cancel();
+		        exitDialog.cancel();
 		        }
 		    	});
 
-			deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+			exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {				            	
-		        deleteDialog.cancel();
+		        exitDialog.cancel();
 		        }
 		    	});
 
-			deleteDialog.show();
+			exitDialog.show();
 
 	}
 	

@@ -1670,32 +1670,32 @@ public class MainActivity9 extends ActionBarActivity {
      */
     @Override
     public void onBackPressed() {
-        final View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+        final View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
 
-        deleteDialog.setView(deleteDialogView);
+        exitDialog.setView(exitDialogView);
 
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             //What to do when the OK button is pressed
             @Override
             public void onClick(View view) {
                 // finishAffinity closes this activity and every activity below it in the same
                 // task. The dialog is then cancelled.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
 
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             //What to do when the cancel button is pressed
             @Override
             public void onClick(View view) {
                 // Only closes the dialog, so the player stays on this screen.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     //To Pause the VideoView onSaveInstanceState is overridden.

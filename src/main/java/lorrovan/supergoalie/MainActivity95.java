@@ -1806,35 +1806,35 @@ public class MainActivity95 extends ActionBarActivity {
     public void onBackPressed(){
 
         final LayoutInflater inflater = LayoutInflater.from(this);
-        final View deleteDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
-        deleteDialog.setView(deleteDialogView);
+        final View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
+        exitDialog.setView(exitDialogView);
 
         // "leave" calls finishAffinity, which finishes this activity and those below it in the
         // task that share its affinity.
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 // This will close all your activities at a time
                 finishAffinity();
 
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
 
         });
 
         // "back" only dismisses the dialog and stays on this screen.
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
 
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**

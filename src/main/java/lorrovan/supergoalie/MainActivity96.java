@@ -1755,13 +1755,13 @@ public class MainActivity96 extends ActionBarActivity {
         LayoutInflater li = LayoutInflater.from(this);
         // The dialog replaces the default back handling, because super is not called. Back
         // therefore never closes this screen directly.
-        View deleteDialogView = li.inflate(R.layout.dialog_exitgame, null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this).create();
+        View exitDialogView = li.inflate(R.layout.dialog_exitgame, null);
+        final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
 
-        deleteDialog.setView(deleteDialogView);
+        exitDialog.setView(exitDialogView);
 
         // find the Button in the dialog layout and set functionality
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -1769,23 +1769,23 @@ public class MainActivity96 extends ActionBarActivity {
                 // share its affinity. The dialog is then cancelled.
                 finishAffinity();
                 // dismiss the alert
-                deleteDialog.cancel();
+                exitDialog.cancel();
 
             }
         });
 
         // find the Button in the dialog layout and set functionality
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
             // Hide dialog
             @Override
             public void onClick(View v) {
                 // dismiss the alert
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
         // Only the two buttons in dialog_exitgame close this dialog through the listeners above.
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     //Saves current video animation position

@@ -1542,28 +1542,28 @@ public class MainActivity97 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
 
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame,null);
-        final AlertDialog deleteDialog = new AlertDialog.Builder( this).create();
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame,null);
+        final AlertDialog exitDialog = new AlertDialog.Builder( this).create();
 
-        deleteDialog.setView(deleteDialogView);
+        exitDialog.setView(exitDialogView);
 
-        deleteDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity together with those below it in the task
                 // that share its affinity. The dialog is then cancelled.
                 finishAffinity();
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Cancelling only closes the dialog; the game screen stays as it was.
-                deleteDialog.cancel();
+                exitDialog.cancel();
             }
         });
-        deleteDialog.show();
+        exitDialog.show();
     }
 
     /**
