@@ -1602,7 +1602,7 @@ public class MainActivity16 extends ActionBarActivity {
         if(goldenball>=1)  {
             ready2 =(TextView)findViewById(R.id.ready2);
             // animation
-            Animation anin2 = (AlphaAnimation) new AlphaAnimation(0.0f, 1.0f);
+            Animation anin2 = new AlphaAnimation(0.0f, 1.0f);
             anin2.setDuration(300); //animation duration
             anin2.setStartOffset(120); //delay before each animation starts
             anin2.setRepeatMode(Animation.REVERSE);//repeat mode
@@ -1622,7 +1622,7 @@ public class MainActivity16 extends ActionBarActivity {
         if(onetwothree>=3)  {
             ready3 =(TextView)findViewById(R.id.ready3);
             // animation
-            Animation anin2 = (AlphaAnimation) new AlphaAnimation(0.00f, 1.0f);
+            Animation anin2 = new AlphaAnimation(0.00f, 1.0f);
             anin2.setDuration(300); //animation duration
             anin2.setStartOffset(120); //delay before each animation starts
             anin2.setRepeatMode(Animation.REVERSE);//repeat mode
@@ -1664,7 +1664,7 @@ public class MainActivity16 extends ActionBarActivity {
             if (OnlineChecker.checkOnlineConnection(context)) {
                 buyLives = (TextView) findViewById(R.id.buyLives);
                 // animation
-                Animation anin2 = (AlphaAnimation) new AlphaAnimation(0.0f, 1.0f);
+                Animation anin2 = new AlphaAnimation(0.0f, 1.0f);
                 anin2.setDuration(300);  //animation duration
                 anin2.setStartOffset(120);  //delay before each animation starts
                 anin2.setRepeatMode(Animation.REVERSE); //repeat mode
@@ -1677,7 +1677,7 @@ public class MainActivity16 extends ActionBarActivity {
             } else {
                 needInternet = (TextView) findViewById(R.id.needInternet);
                 // animation
-                Animation anin = (AlphaAnimation) new AlphaAnimation(0.0f, 1.0f);
+                Animation anin = new AlphaAnimation(0.0f, 1.0f);
                 anin.setDuration(300); //animation duration
                 anin.setStartOffset(120); //delay before each animation starts
                 anin.setRepeatMode(Animation.REVERSE);//repeat mode

@@ -960,15 +960,15 @@ public class MainActivity24 extends ActionBarActivity {
         currentPointsText.setText(String.valueOf(points));
         // ProgressBar clamps progress to its max, so points above the current cup target show a
         // full bar. For example, 1500 points against max 3000 shows half.
-        progressBar.setProgress((int) points);
+        progressBar.setProgress(points);
         currentScoreText.setText(String.valueOf(score));
         // The max for score comes from setGoldenBall, for example 75 when the score is between 50
         // and 74.
-        progressBar2.setProgress((int) score);
+        progressBar2.setProgress(score);
         currentoneTwoThreeText.setText(String.valueOf(onetwothree));
         // progressBar3 has a max of 3, so the bar is full exactly when set123 reveals the ready
         // button.
-        progressBar3.setProgress((int) onetwothree);
+        progressBar3.setProgress(onetwothree);
     }
 
     private void setCupPoints() {
