@@ -149,7 +149,7 @@ public class MainActivity extends ActionBarActivity {
 
         // Preferences file named after the app_name string resource, opened in private mode (0).
         // Renaming that string points the game at a different, empty file.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
         // Keys here must match the keys the game screens write. A mismatched key silently reads as
         // 0.
         score = sp.getInt("score", 0);

@@ -85,7 +85,7 @@ public class MainActivity22 extends ActionBarActivity {
 
         // Preferences file named after the app_name string, opened in private mode (0). Missing
         // keys read as 0, so a first run shows zero score, points and lives, and no cups.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
         score = sp.getInt("score", 0);
         currentLife  = sp.getInt("life", 0);
         points = sp.getInt("points", 0);

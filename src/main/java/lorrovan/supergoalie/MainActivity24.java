@@ -362,7 +362,7 @@ public class MainActivity24 extends ActionBarActivity {
         // Every key is read from the private preferences file named after the app_name string. A
         // missing key reads as 0, so a first run has 0 lives, and setBoard2 treats that as no
         // lives left.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
         score = sp.getInt("score", 0);
         currentLife = sp.getInt("life", 0);
         points = sp.getInt("points", 0);

@@ -128,7 +128,7 @@ public class MainActivity31 extends ActionBarActivity {
         // The preferences file is named after the app_name string and opened in mode 0, which is
         // private. Renaming that string points to a new file, where every key below reads as its
         // default of 0.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
 
         // Missing keys read as 0, so a first launch shows no score, no lives, no points and no
         // cups.
