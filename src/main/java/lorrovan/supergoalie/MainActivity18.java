@@ -1116,9 +1116,9 @@ private void penalty() {
 				Bundle  bundle  =   new Bundle();
 				bundle.putIntArray("scoreArray",highScore);
 				bundle.putStringArray("nameArray",names);
-				Intent intentplay = new Intent(MainActivity18.this, Congrats1000.class);
-				 intentplay.putExtra("scoreBundle",bundle);
-				startActivity(intentplay);
+				Intent intent = new Intent(MainActivity18.this, Congrats1000.class);
+				 intent.putExtra("scoreBundle",bundle);
+				startActivity(intent);
 				finish();		
 		  	}
 		
@@ -1129,9 +1129,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats2000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats2000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1142,9 +1142,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats3000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats3000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1155,9 +1155,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats4000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats4000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1169,9 +1169,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats5000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats5000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1183,9 +1183,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats6000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats6000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1197,9 +1197,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats7500.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats7500.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1211,9 +1211,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats9000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats9000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1225,9 +1225,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats10500.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats10500.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1239,9 +1239,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats12000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats12000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1253,9 +1253,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats14000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats14000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1267,9 +1267,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats16000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats16000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1281,9 +1281,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats18000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats18000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1293,9 +1293,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats20000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats20000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 		
@@ -1305,9 +1305,9 @@ private void penalty() {
 			Bundle  bundle  =   new Bundle();
 			bundle.putIntArray("scoreArray",highScore);
 			bundle.putStringArray("nameArray",names);
-			Intent intentplay = new Intent(MainActivity18.this, Congrats25000.class);
-			 intentplay.putExtra("scoreBundle",bundle);
-			startActivity(intentplay);
+			Intent intent = new Intent(MainActivity18.this, Congrats25000.class);
+			 intent.putExtra("scoreBundle",bundle);
+			startActivity(intent);
 			finish();		
 		}
 	}

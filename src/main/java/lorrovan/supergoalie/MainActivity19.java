@@ -1606,8 +1606,8 @@ public class MainActivity19 extends ActionBarActivity {
         // Back never leaves directly, because super is not called; a dialog asks first. "leave"
         // calls finishAffinity, which finishes this activity and those below it in the task with
         // the same affinity. "back" only closes the dialog.
-        final LayoutInflater dialogLayout = LayoutInflater.from(this);
-        View exitDialogView = dialogLayout.inflate(R.layout.dialog_exitgame, null);
+        final LayoutInflater inflater = LayoutInflater.from(this);
+        View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
         final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
         exitDialog.setView(exitDialogView);
         exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {

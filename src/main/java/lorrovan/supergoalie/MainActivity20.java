@@ -748,9 +748,9 @@ public class MainActivity20 extends ActionBarActivity {
             Bundle bundlex = new Bundle();
             bundlex.putIntArray("scoreArray", highScore);
             bundlex.putStringArray("nameArray", names);
-            final Intent haLeagueIntent = new Intent(MainActivity20.this, GoldenballIntro.class);
-            haLeagueIntent.putExtra("scoreBundle", bundlex);
-            startActivity(haLeagueIntent);
+            final Intent intent = new Intent(MainActivity20.this, GoldenballIntro.class);
+            intent.putExtra("scoreBundle", bundlex);
+            startActivity(intent);
 
             // Finishing keeps this screen off the back stack. The next launch rebuilds it from
             // preferences in onCreate.
@@ -769,9 +769,9 @@ public class MainActivity20 extends ActionBarActivity {
             bundlex.putIntArray("scoreArray", highScore);
             bundlex.putStringArray("nameArray", names);
 
-            final Intent haLeagueIntent = new Intent(MainActivity20.this, Gov.class);
-            haLeagueIntent.putExtra("scoreBundle", bundlex);
-            startActivity(haLeagueIntent);
+            final Intent intent = new Intent(MainActivity20.this, Gov.class);
+            intent.putExtra("scoreBundle", bundlex);
+            startActivity(intent);
 
             finish();
         }
@@ -790,9 +790,9 @@ public class MainActivity20 extends ActionBarActivity {
             bundlex.putStringArray("nameArray", names);
 
 
-            final Intent haLeagueIntent = new Intent(MainActivity20.this, MainActivity100.class);
-            haLeagueIntent.putExtra("scoreBundle", bundlex);
-            startActivity(haLeagueIntent);
+            final Intent intent = new Intent(MainActivity20.this, MainActivity100.class);
+            intent.putExtra("scoreBundle", bundlex);
+            startActivity(intent);
 
             finish();
         }
@@ -2016,8 +2016,8 @@ public class MainActivity20 extends ActionBarActivity {
     @Override
     public void onBackPressed() {
 
-        LayoutInflater myLayout = LayoutInflater.from(this);
-        View exitDialogView = myLayout.inflate(R.layout.dialog_exitgame, null);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
         final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
         exitDialog.setView(exitDialogView);
 

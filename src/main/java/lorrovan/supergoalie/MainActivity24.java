@@ -318,9 +318,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showOnetwothree = new Intent(MainActivity24.this, MainActivity100.class);
-            showOnetwothree.putExtra("scoreBundle", scoreBundle);
-            startActivity(showOnetwothree);
+            Intent intent = new Intent(MainActivity24.this, MainActivity100.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
     };
@@ -530,12 +530,12 @@ public class MainActivity24 extends ActionBarActivity {
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
         //PLAY GAME-HIGHSCORE BUTTONS//////////////////////
-        ImageButton store = (ImageButton) findViewById(R.id.imageButton);
+        ImageButton playButton = (ImageButton) findViewById(R.id.imageButton);
         // The play button runs the tier selection in playGameListener, and the second button opens
         // the cup or leaderboard screen.
-        store.setOnClickListener(playGameListener);
-        ImageButton nightClub = (ImageButton) findViewById(R.id.imageButton1);
-        nightClub.setOnClickListener(highScoreListener);
+        playButton.setOnClickListener(playGameListener);
+        ImageButton highScoreButton = (ImageButton) findViewById(R.id.imageButton1);
+        highScoreButton.setOnClickListener(highScoreListener);
         //////////PROGRESS BARS SCR///////////////////////////
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
         // These are the starting maxima. setCupProgress and setGoldenBall raise the first two once
@@ -980,9 +980,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats1000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats1000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats2000 == 1) {
@@ -990,9 +990,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats2000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats2000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats3000 == 1) {
@@ -1000,9 +1000,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats3000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats3000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats4000 == 1) {
@@ -1010,9 +1010,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats4000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats4000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats5000 == 1) {
@@ -1020,9 +1020,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats5000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats5000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats6000 == 1) {
@@ -1030,9 +1030,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats6000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats6000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats7500 == 1) {
@@ -1040,9 +1040,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats7500.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats7500.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats9000 == 1) {
@@ -1050,9 +1050,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats9000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats9000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats10500 == 1) {
@@ -1060,9 +1060,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats10500.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats10500.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats12000 == 1) {
@@ -1070,9 +1070,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats12000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats12000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats14000 == 1) {
@@ -1080,9 +1080,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats14000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats14000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats16000 == 1) {
@@ -1090,9 +1090,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats16000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats16000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats18000 == 1) {
@@ -1100,9 +1100,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats18000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats18000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats20000 == 1) {
@@ -1110,9 +1110,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats20000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats20000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
         if (congrats25000 == 1) {
@@ -1120,9 +1120,9 @@ public class MainActivity24 extends ActionBarActivity {
             Bundle scoreBundle = new Bundle();
             scoreBundle.putIntArray("scoreArray", highScore);
             scoreBundle.putStringArray("nameArray", names);
-            Intent showgameover = new Intent(MainActivity24.this, Congrats25000.class);
-            showgameover.putExtra("scoreBundle", scoreBundle);
-            startActivity(showgameover);
+            Intent intent = new Intent(MainActivity24.this, Congrats25000.class);
+            intent.putExtra("scoreBundle", scoreBundle);
+            startActivity(intent);
             finish();
         }
     }
@@ -1548,11 +1548,11 @@ public class MainActivity24 extends ActionBarActivity {
     public void onBackPressed() {
         // Back never closes this screen directly. super.onBackPressed is not called, so the only
         // ways out are this dialog or a navigation button.
-        LayoutInflater dialogBuilder = LayoutInflater.from(this);
-        final View back = dialogBuilder.inflate(R.layout.dialog_exitgame, null);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        final View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
         final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
-        exitDialog.setView(back);
-        View yes = back.findViewById(R.id.leave);
+        exitDialog.setView(exitDialogView);
+        View yes = exitDialogView.findViewById(R.id.leave);
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1562,7 +1562,7 @@ public class MainActivity24 extends ActionBarActivity {
                 exitDialog.cancel();
             }
         });
-        View no = back.findViewById(R.id.back);
+        View no = exitDialogView.findViewById(R.id.back);
         no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -598,10 +598,10 @@ public class MainActivity29 extends ActionBarActivity {
             chosenPenalty = 1;
             return;
         }
-        Random penalty = new Random();
+        Random random = new Random();
         // nextInt(4) yields 0 to 3, so x is 1 to 4 and always matches one case. The empty Intent
         // above is always replaced.
-        int x = penalty.nextInt(4) + 1;
+        int x = random.nextInt(4) + 1;
         Intent intent = new Intent();
         switch (x) {
             case 1:
@@ -651,9 +651,9 @@ public class MainActivity29 extends ActionBarActivity {
             chosenPenalty = 2;
             return;
         }
-        Random penalty = new Random();
+        Random random = new Random();
         // nextInt(8) + 1 gives 1 to 8, one value per case below.
-        int x = penalty.nextInt(8) + 1;
+        int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
             case 1:
@@ -740,8 +740,8 @@ public class MainActivity29 extends ActionBarActivity {
             chosenPenalty = 3;
             return;
         }
-        Random penalty = new Random();
-        int x = penalty.nextInt(8) + 1;
+        Random random = new Random();
+        int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
             case 1:
@@ -827,8 +827,8 @@ public class MainActivity29 extends ActionBarActivity {
             chosenPenalty = 4;
             return;
         }
-        Random penalty = new Random();
-        int x = penalty.nextInt(8) + 1;
+        Random random = new Random();
+        int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
             case 1:
@@ -914,8 +914,8 @@ public class MainActivity29 extends ActionBarActivity {
             chosenPenalty = 5;
             return;
         }
-        Random penalty = new Random();
-        int x = penalty.nextInt(8) + 1;
+        Random random = new Random();
+        int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
             case 1:

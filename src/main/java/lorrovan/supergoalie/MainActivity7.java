@@ -1033,152 +1033,152 @@ public class MainActivity7 extends ActionBarActivity {
     private void setCupPoints() {
         if (congrats1000 == 1){
             this.application.updatecongrats1000(1);
-            Bundle congrats10000Bundle = new Bundle();
-            congrats10000Bundle.putIntArray("scoreArray", highScore);
-            congrats10000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats1000.class);
-            goldenIntent.putExtra("scoreBundle", congrats10000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats1000Bundle = new Bundle();
+            congrats1000Bundle.putIntArray("scoreArray", highScore);
+            congrats1000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats1000.class);
+            intent.putExtra("scoreBundle", congrats1000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats2000 == 1){
             this.application.updatecongrats2000(1);
-            Bundle congrats20000Bundle = new Bundle();
-            congrats20000Bundle.putIntArray("scoreArray", highScore);
-            congrats20000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats2000.class);
-            goldenIntent.putExtra("scoreBundle", congrats20000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats2000Bundle = new Bundle();
+            congrats2000Bundle.putIntArray("scoreArray", highScore);
+            congrats2000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats2000.class);
+            intent.putExtra("scoreBundle", congrats2000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats3000 == 1){
             this.application.updatecongrats3000(1);
-            Bundle congrats30000Bundle = new Bundle();
-            congrats30000Bundle.putIntArray("scoreArray", highScore);
-            congrats30000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats3000.class);
-            goldenIntent.putExtra("scoreBundle", congrats30000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats3000Bundle = new Bundle();
+            congrats3000Bundle.putIntArray("scoreArray", highScore);
+            congrats3000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats3000.class);
+            intent.putExtra("scoreBundle", congrats3000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats4000 == 1){
             this.application.updatecongrats4000(1);
-            Bundle congrats40000Bundle = new Bundle();
-            congrats40000Bundle.putIntArray("scoreArray", highScore);
-            congrats40000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats4000.class);
-            goldenIntent.putExtra("scoreBundle", congrats40000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats4000Bundle = new Bundle();
+            congrats4000Bundle.putIntArray("scoreArray", highScore);
+            congrats4000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats4000.class);
+            intent.putExtra("scoreBundle", congrats4000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats5000 == 1){
             this.application.updatecongrats5000(1);
-            Bundle congrats50000Bundle = new Bundle();
-            congrats50000Bundle.putIntArray("scoreArray", highScore);
-            congrats50000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats5000.class);
-            goldenIntent.putExtra("scoreBundle", congrats50000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats5000Bundle = new Bundle();
+            congrats5000Bundle.putIntArray("scoreArray", highScore);
+            congrats5000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats5000.class);
+            intent.putExtra("scoreBundle", congrats5000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats6000 == 1){
             this.application.updatecongrats6000(1);
-            Bundle congrats60000Bundle = new Bundle();
-            congrats60000Bundle.putIntArray("scoreArray", highScore);
-            congrats60000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats6000.class);
-            goldenIntent.putExtra("scoreBundle", congrats60000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats6000Bundle = new Bundle();
+            congrats6000Bundle.putIntArray("scoreArray", highScore);
+            congrats6000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats6000.class);
+            intent.putExtra("scoreBundle", congrats6000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats7500 == 1){
             this.application.updatecongrats7500(1);
-            Bundle congrats75000Bundle = new Bundle();
-            congrats75000Bundle.putIntArray("scoreArray", highScore);
-            congrats75000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats7500.class);
-            goldenIntent.putExtra("scoreBundle", congrats75000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats7500Bundle = new Bundle();
+            congrats7500Bundle.putIntArray("scoreArray", highScore);
+            congrats7500Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats7500.class);
+            intent.putExtra("scoreBundle", congrats7500Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats9000 == 1){
             this.application.updatecongrats9000(1);
-            Bundle congrats90000Bundle = new Bundle();
-            congrats90000Bundle.putIntArray("scoreArray", highScore);
-            congrats90000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats9000.class);
-            goldenIntent.putExtra("scoreBundle", congrats90000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats9000Bundle = new Bundle();
+            congrats9000Bundle.putIntArray("scoreArray", highScore);
+            congrats9000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats9000.class);
+            intent.putExtra("scoreBundle", congrats9000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats10500 == 1){
             this.application.updatecongrats10500(1);
-            Bundle congrats100000Bundle = new Bundle();
-            congrats100000Bundle.putIntArray("scoreArray", highScore);
-            congrats100000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats10500.class);
-            goldenIntent.putExtra("scoreBundle", congrats100000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats10500Bundle = new Bundle();
+            congrats10500Bundle.putIntArray("scoreArray", highScore);
+            congrats10500Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats10500.class);
+            intent.putExtra("scoreBundle", congrats10500Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats12000 == 1){
             this.application.updatecongrats12000(1);
-            Bundle congrats120000Bundle = new Bundle();
-            congrats120000Bundle.putIntArray("scoreArray", highScore);
-            congrats120000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats12000.class);
-            goldenIntent.putExtra("scoreBundle", congrats120000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats12000Bundle = new Bundle();
+            congrats12000Bundle.putIntArray("scoreArray", highScore);
+            congrats12000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats12000.class);
+            intent.putExtra("scoreBundle", congrats12000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats14000 == 1){
             this.application.updatecongrats14000(1);
-            Bundle congrats140000Bundle = new Bundle();
-            congrats140000Bundle.putIntArray("scoreArray", highScore);
-            congrats140000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats14000.class);
-            goldenIntent.putExtra("scoreBundle", congrats140000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats14000Bundle = new Bundle();
+            congrats14000Bundle.putIntArray("scoreArray", highScore);
+            congrats14000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats14000.class);
+            intent.putExtra("scoreBundle", congrats14000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats16000 == 1){
             this.application.updatecongrats16000(1);
-            Bundle congrats160000Bundle = new Bundle();
-            congrats160000Bundle.putIntArray("scoreArray", highScore);
-            congrats160000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats16000.class);
-            goldenIntent.putExtra("scoreBundle", congrats160000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats16000Bundle = new Bundle();
+            congrats16000Bundle.putIntArray("scoreArray", highScore);
+            congrats16000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats16000.class);
+            intent.putExtra("scoreBundle", congrats16000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats18000 == 1){
             this.application.updatecongrats18000(1);
-            Bundle congrats180000Bundle = new Bundle();
-            congrats180000Bundle.putIntArray("scoreArray", highScore);
-            congrats180000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats18000.class);
-            goldenIntent.putExtra("scoreBundle", congrats180000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats18000Bundle = new Bundle();
+            congrats18000Bundle.putIntArray("scoreArray", highScore);
+            congrats18000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats18000.class);
+            intent.putExtra("scoreBundle", congrats18000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats20000 == 1){
             this.application.updatecongrats20000(1);
-            Bundle congrats200000Bundle = new Bundle();
-            congrats200000Bundle.putIntArray("scoreArray", highScore);
-            congrats200000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats20000.class);
-            goldenIntent.putExtra("scoreBundle", congrats200000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats20000Bundle = new Bundle();
+            congrats20000Bundle.putIntArray("scoreArray", highScore);
+            congrats20000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats20000.class);
+            intent.putExtra("scoreBundle", congrats20000Bundle);
+            startActivity(intent);
             finish();
         }
         if (congrats25000 == 1){
             this.application.updatecongrats25000(1);
-            Bundle congrats250000Bundle = new Bundle();
-            congrats250000Bundle.putIntArray("scoreArray", highScore);
-            congrats250000Bundle.putStringArray("nameArray", names);
-            Intent goldenIntent = new Intent(MainActivity7.this, Congrats25000.class);
-            goldenIntent.putExtra("scoreBundle", congrats250000Bundle);
-            startActivity(goldenIntent);
+            Bundle congrats25000Bundle = new Bundle();
+            congrats25000Bundle.putIntArray("scoreArray", highScore);
+            congrats25000Bundle.putStringArray("nameArray", names);
+            Intent intent = new Intent(MainActivity7.this, Congrats25000.class);
+            intent.putExtra("scoreBundle", congrats25000Bundle);
+            startActivity(intent);
             finish();
         }
     }
