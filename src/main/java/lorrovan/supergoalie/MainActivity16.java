@@ -616,9 +616,9 @@ public class MainActivity16 extends ActionBarActivity {
         Random rand = new Random();
         // nextInt(4) yields 0 to 3, so adding 1 lands on the case labels 1 to 4. Every value has a
         // case, which is why there is no default.
-        int ud = rand.nextInt(4) + 1;
+        int x = rand.nextInt(4) + 1;
 
-        switch (ud) {
+        switch (x) {
             case 1: {
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
@@ -674,9 +674,9 @@ public class MainActivity16 extends ActionBarActivity {
         Random rand = new Random();
         // nextInt(8) yields 0 to 7, so adding 1 maps onto cases 1 to 8, each equally likely. A new
         // Random is made on every call.
-        int ud = rand.nextInt(8) + 1;
+        int x = rand.nextInt(8) + 1;
 
-        switch (ud) {
+        switch (x) {
             case 1: {
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
@@ -772,9 +772,9 @@ public class MainActivity16 extends ActionBarActivity {
         final Intent intent = new Intent();
         Random rand = new Random();
         // Same 1-to-8 pick as penaltyeasy, over the normal penalty screens.
-        int ud = rand.nextInt(8) + 1;
+        int x = rand.nextInt(8) + 1;
 
-        switch (ud) {
+        switch (x) {
             case 1: {
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
@@ -871,9 +871,9 @@ public class MainActivity16 extends ActionBarActivity {
         final Intent intent = new Intent();
         Random rand = new Random();
         // Same 1-to-8 pick, over the harder penalty screens.
-        int ud = rand.nextInt(8) + 1;
+        int x = rand.nextInt(8) + 1;
 
-        switch (ud) {
+        switch (x) {
             case 1: {
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
@@ -971,9 +971,9 @@ public class MainActivity16 extends ActionBarActivity {
     final Intent intent = new Intent();
     Random rand = new Random();
     // Same 1-to-8 pick, over the destroyer penalty screens.
-    int ud = rand.nextInt(8) + 1;
+    int x = rand.nextInt(8) + 1;
 
-    switch (ud) {
+    switch (x) {
         case 1: {
             Bundle bundle = new Bundle();
             bundle.putIntArray("scoreArray", highScore);

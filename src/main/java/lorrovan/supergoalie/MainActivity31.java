@@ -606,7 +606,7 @@ public class MainActivity31 extends ActionBarActivity {
     };
 
     /**
-     * nextInt(4) yields 0 to 3, so newQuestion is 1 to 4, one per intro screen, each equally
+     * nextInt(4) yields 0 to 3, so x is 1 to 4, one per intro screen, each equally
      * likely. Adding a screen means raising the bound and adding a case. Each case forwards the
      * score table.
      */
@@ -616,10 +616,10 @@ public class MainActivity31 extends ActionBarActivity {
             return;
         }
         Random generator = new Random();
-        int newQuestion = generator.nextInt(4) + 1;
+        int x = generator.nextInt(4) + 1;
         Intent intent = new Intent();
 
-        switch (newQuestion) {
+        switch (x) {
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
@@ -670,10 +670,10 @@ public class MainActivity31 extends ActionBarActivity {
             return;
         }
         Random generator = new Random();
-        int newQuestion = generator.nextInt(8) + 1;
+        int x = generator.nextInt(8) + 1;
         Intent intent = new Intent();
 
-        switch (newQuestion) {
+        switch (x) {
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
@@ -762,10 +762,10 @@ public class MainActivity31 extends ActionBarActivity {
 
 
         Random generator = new Random();
-        int newQuestion = generator.nextInt(8) + 1;
+        int x = generator.nextInt(8) + 1;
         Intent intent = new Intent();
 
-        switch (newQuestion) {
+        switch (x) {
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
@@ -852,10 +852,10 @@ public class MainActivity31 extends ActionBarActivity {
             return;
         }
         Random generator = new Random();
-        int newQuestion = generator.nextInt(8) + 1;
+        int x = generator.nextInt(8) + 1;
         Intent intent = new Intent();
 
-        switch (newQuestion) {
+        switch (x) {
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
@@ -942,10 +942,10 @@ public class MainActivity31 extends ActionBarActivity {
             return;
         }
         Random generator = new Random();
-        int newQuestion = generator.nextInt(8) + 1;
+        int x = generator.nextInt(8) + 1;
         Intent intent = new Intent();
 
-        switch (newQuestion) {
+        switch (x) {
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
