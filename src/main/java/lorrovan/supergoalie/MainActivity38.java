@@ -775,7 +775,7 @@ public class MainActivity38 extends ActionBarActivity {
         }
 
         // nextInt(4) gives 0 to 3, so x is 1 to 4 and each of the four intro screens is reachable.
-        int x = (int) (new Random().nextInt(4) + 1);
+        int x = new Random().nextInt(4) + 1;
         Intent intent = new Intent();
 
         // Each case sends the high score table under "scoreBundle" with the keys "scoreArray" and
@@ -831,7 +831,7 @@ public class MainActivity38 extends ActionBarActivity {
         }
 
         // nextInt(8) gives 0 to 7, so x is 1 to 8 and the eight easy variants are equally likely.
-        int x = (int) (new Random().nextInt(8) + 1);
+        int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
 
         switch (x) {
@@ -924,7 +924,7 @@ public class MainActivity38 extends ActionBarActivity {
         }
 
         // x is 1 to 8, matching the eight normal variants one to one.
-        int x = (int) (new Random().nextInt(8) + 1);
+        int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
 
         switch (x) {
@@ -1018,7 +1018,7 @@ public class MainActivity38 extends ActionBarActivity {
         }
 
         // x is 1 to 8, matching the eight harder variants one to one.
-        int x = (int) (new Random().nextInt(8) + 1);
+        int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
 
         switch (x) {
@@ -1112,7 +1112,7 @@ public class MainActivity38 extends ActionBarActivity {
         }
 
         // x is 1 to 8, matching the eight destroyer variants one to one.
-        int x = (int) (new Random().nextInt(8) + 1);
+        int x = new Random().nextInt(8) + 1;
         Intent intent = new Intent();
 
         switch (x) {
