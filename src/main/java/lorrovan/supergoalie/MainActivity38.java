@@ -1405,7 +1405,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/2000")));
+            goldenballtext.setText("/2000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy2);
@@ -1418,7 +1418,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/3000")));
+            goldenballtext.setText("/3000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy3);
@@ -1430,7 +1430,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/4000")));
+            goldenballtext.setText("/4000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy4);
@@ -1443,7 +1443,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/5000")));
+            goldenballtext.setText("/5000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy5);
@@ -1456,7 +1456,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/6000")));
+            goldenballtext.setText("/6000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy6);
@@ -1469,7 +1469,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/7500")));
+            goldenballtext.setText("/7500");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy7);
@@ -1482,7 +1482,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/9000")));
+            goldenballtext.setText("/9000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy8);
@@ -1495,7 +1495,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/10500")));
+            goldenballtext.setText("/10500");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy9);
@@ -1508,7 +1508,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/12000")));
+            goldenballtext.setText("/12000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy10);
@@ -1521,7 +1521,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/14000")));
+            goldenballtext.setText("/14000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy11);
@@ -1534,7 +1534,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/16000")));
+            goldenballtext.setText("/16000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy12);
@@ -1547,7 +1547,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/18000")));
+            goldenballtext.setText("/18000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy13);
@@ -1560,7 +1560,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/20000")));
+            goldenballtext.setText("/20000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy14);
@@ -1573,7 +1573,7 @@ public class MainActivity38 extends ActionBarActivity {
 
 
             goldenballtext = (TextView) findViewById(R.id.textView8);
-            goldenballtext.setText((String.valueOf("/25000")));
+            goldenballtext.setText("/25000");
 
             cupChanger = (ImageView) findViewById(R.id.cups);
             cupChanger.setImageResource(R.drawable.trophy15);
@@ -1596,7 +1596,7 @@ public class MainActivity38 extends ActionBarActivity {
             // goldenballtext now points at textView7 instead of textView8, so after onCreate it
             // refers to whichever view was assigned last.
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/10")));
+            goldenballtext.setText("/10");
 
         }
         if (score >= 10) {
@@ -1606,7 +1606,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/25")));
+            goldenballtext.setText("/25");
         }
         if (score >= 25) {
 
@@ -1615,7 +1615,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/50")));
+            goldenballtext.setText("/50");
 
         }
         if (score >= 50) {
@@ -1625,7 +1625,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/75")));
+            goldenballtext.setText("/75");
 
         }
         if (score >= 75) {
@@ -1635,7 +1635,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/100")));
+            goldenballtext.setText("/100");
         }
         if (score >= 100) {
 
@@ -1644,7 +1644,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/150")));
+            goldenballtext.setText("/150");
 
         }
 
@@ -1655,7 +1655,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/200")));
+            goldenballtext.setText("/200");
         }
         if (score >= 200) {
 
@@ -1664,7 +1664,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/250")));
+            goldenballtext.setText("/250");
 
         }
         if (score >= 250) {
@@ -1674,7 +1674,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/300")));
+            goldenballtext.setText("/300");
         }
         if (score >= 300) {
 
@@ -1683,7 +1683,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/350")));
+            goldenballtext.setText("/350");
 
         }
         if (score >= 350) {
@@ -1693,7 +1693,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/400")));
+            goldenballtext.setText("/400");
         }
         if (score >= 400) {
 
@@ -1702,7 +1702,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/450")));
+            goldenballtext.setText("/450");
 
         }
         if (score >= 450) {
@@ -1712,7 +1712,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/500")));
+            goldenballtext.setText("/500");
 
         }
         if (score >= 500) {
@@ -1722,7 +1722,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/550")));
+            goldenballtext.setText("/550");
         }
         if (score >= 550) {
 
@@ -1731,7 +1731,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/600")));
+            goldenballtext.setText("/600");
 
         }
         if (score >= 600) {
@@ -1741,7 +1741,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/650")));
+            goldenballtext.setText("/650");
         }
         if (score >= 650) {
 
@@ -1750,7 +1750,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/700")));
+            goldenballtext.setText("/700");
 
         }
         if (score >= 700) {
@@ -1760,7 +1760,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/750")));
+            goldenballtext.setText("/750");
         }
         if (score >= 750) {
 
@@ -1769,7 +1769,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/800")));
+            goldenballtext.setText("/800");
 
         }
         if (score >= 800) {
@@ -1779,7 +1779,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/850")));
+            goldenballtext.setText("/850");
 
         }
         if (score >= 850) {
@@ -1789,7 +1789,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/900")));
+            goldenballtext.setText("/900");
 
         }
         if (score >= 900) {
@@ -1799,7 +1799,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/950")));
+            goldenballtext.setText("/950");
 
         }
         if (score >= 950) {
@@ -1809,7 +1809,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/1000")));
+            goldenballtext.setText("/1000");
 
         }
         if (score >= 1000) {
@@ -1819,7 +1819,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/1500")));
+            goldenballtext.setText("/1500");
 
         }
         if (score >= 1500) {
@@ -1829,7 +1829,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/2000")));
+            goldenballtext.setText("/2000");
 
         }
         if (score >= 2000) {
@@ -1839,7 +1839,7 @@ public class MainActivity38 extends ActionBarActivity {
             progressBar2.setProgress(0);
 
             goldenballtext = (TextView) findViewById(R.id.textView7);
-            goldenballtext.setText((String.valueOf("/2500")));
+            goldenballtext.setText("/2500");
 
         }
 
