@@ -1111,21 +1111,17 @@ public class MainActivity40 extends ActionBarActivity {
     private void setBoard() {
 
 
-        int aValue = currentLife;
-        currentLifeText.setText(String.valueOf(aValue));
+        currentLifeText.setText(String.valueOf(currentLife));
 
-        aValue = points;
-        currentPointsText.setText(String.valueOf(aValue));
-        progressBar.setProgress(aValue);
+        currentPointsText.setText(String.valueOf(points));
+        progressBar.setProgress(points);
 
-        aValue = score;
-        currentScoreText.setText(String.valueOf(aValue));
-        progressBar2.setProgress(aValue);
+        currentScoreText.setText(String.valueOf(score));
+        progressBar2.setProgress(score);
 
 
-        aValue = onetwothree;
-        currentoneTwoThreeText.setText(String.valueOf(aValue));
-        progressBar3.setProgress(aValue);
+        currentoneTwoThreeText.setText(String.valueOf(onetwothree));
+        progressBar3.setProgress(onetwothree);
 
 
     }
