@@ -110,7 +110,7 @@ public class MainActivity35 extends ActionBarActivity {
         // The preferences file is named by the app_name string and opened in private mode (0).
         // Missing keys read as 0, so with no stored "life" currentLife is 0 and setBoard2 sends
         // the player straight to NameScore.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE);
         score = sp.getInt("score", 0);
         currentLife = sp.getInt("life", 0);
         points = sp.getInt("points", 0);
@@ -1571,7 +1571,7 @@ public class MainActivity35 extends ActionBarActivity {
             anim.setRepeatMode(Animation.REVERSE);
             // A repeat count of -1 is Animation.INFINITE, so the blink runs until the view's
             // animation is cleared.
-            anim.setRepeatCount(-1);
+            anim.setRepeatCount(Animation.INFINITE);
             ready2.startAnimation(anim);
             ready2.setVisibility(View.VISIBLE);
             readybutton2 = (ImageButton) findViewById(R.id.readybutton2);
@@ -1589,7 +1589,7 @@ public class MainActivity35 extends ActionBarActivity {
             anim.setDuration(300); //You can manage the time of the blink with this parameter
             anim.setStartOffset(120);
             anim.setRepeatMode(Animation.REVERSE);
-            anim.setRepeatCount(-1);
+            anim.setRepeatCount(Animation.INFINITE);
             ready3.startAnimation(anim);
             ready3.setVisibility(View.VISIBLE);
 
@@ -1628,7 +1628,7 @@ public class MainActivity35 extends ActionBarActivity {
                 anim.setDuration(300); //You can manage the time of the blink with this parameter
                 anim.setStartOffset(120);
                 anim.setRepeatMode(Animation.REVERSE);
-                anim.setRepeatCount(-1);
+                anim.setRepeatCount(Animation.INFINITE);
                 buyLives.startAnimation(anim);
                 buyLives.setVisibility(View.VISIBLE);
                 buyLivesbut = (ImageButton) findViewById(R.id.buyLivesbut);
@@ -1641,7 +1641,7 @@ public class MainActivity35 extends ActionBarActivity {
                 anim.setDuration(300); //You can manage the time of the blink with this parameter
                 anim.setStartOffset(120);
                 anim.setRepeatMode(Animation.REVERSE);
-                anim.setRepeatCount(-1);
+                anim.setRepeatCount(Animation.INFINITE);
                 needInternet.startAnimation(anim);
                 needInternet.setVisibility(View.VISIBLE);
 

@@ -103,7 +103,7 @@ public class MainActivity37 extends ActionBarActivity {
 
         // The preferences file is named by the app_name string, and mode 0 keeps it private to the
         // app. Every missing key reads as 0.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE);
         score = sp.getInt("score", 0);
         currentLife = sp.getInt("life", 0);
         points = sp.getInt("points", 0);

@@ -126,7 +126,7 @@ public class MainActivity45 extends ActionBarActivity  {
         setContentView(R.layout.activity_main45);
         // Mode 0 is Context.MODE_PRIVATE. Every key defaults to 0. On a first run there are no
         // cups, no congrats flags and a life count of 0, which makes setBoard2 open NameScore.
-        sp =getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp =getSharedPreferences(getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
         score=sp.getInt("score",0);
         currentLife=sp.getInt("life",0);
         points=sp.getInt("points",0);

@@ -132,7 +132,7 @@ public class MainActivity66 extends ActionBarActivity {
 
         // Mode 0 is MODE_PRIVATE. Every value defaults to 0 when its key was never written. A
         // missing "life" key therefore means 0 lives, which sends setBoard2 straight to NameScore.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE);
 
         score = sp.getInt("score", 0);
         currentLife = sp.getInt("life", 0);
