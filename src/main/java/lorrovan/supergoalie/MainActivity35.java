@@ -571,10 +571,10 @@ public class MainActivity35 extends ActionBarActivity {
 
         Random rand = new Random();
         // nextInt(4) + 1 yields 1 to 4, one value per intro screen, each with equal chance.
-        int quiz = rand.nextInt(4) + 1;
+        int x = rand.nextInt(4) + 1;
         Intent intent = new Intent();
 
-        switch (quiz) {
+        switch (x) {
             case 0:
                 break;
 
@@ -635,10 +635,10 @@ public class MainActivity35 extends ActionBarActivity {
         Random rand = new Random();
         // nextInt(8) + 1 yields 1 to 8, so each of the eight easy screens has a one-in-eight
         // chance.
-        int quiz = rand.nextInt(8) + 1;
+        int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
 
-        switch (quiz) {
+        switch (x) {
             case 0:
                 break;
 
@@ -738,10 +738,10 @@ public class MainActivity35 extends ActionBarActivity {
 
         Random rand = new Random();
         // nextInt(8) + 1 yields 1 to 8, one value per screen, each with a one-in-eight chance.
-        int quiz = rand.nextInt(8) + 1;
+        int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
 
-        switch (quiz) {
+        switch (x) {
             case 0:
                 break;
 
@@ -842,10 +842,10 @@ public class MainActivity35 extends ActionBarActivity {
         Random rand = new Random();
         // nextInt(8) + 1 yields 1 to 8, one value per harder screen, each with a one-in-eight
         // chance.
-        int quiz = rand.nextInt(8) + 1;
+        int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
 
-        switch (quiz) {
+        switch (x) {
             case 0:
                 break;
 
@@ -946,10 +946,10 @@ public class MainActivity35 extends ActionBarActivity {
         Random rand = new Random();
         // nextInt(8) + 1 yields 1 to 8, one value per destroyer screen, each with a one-in-eight
         // chance.
-        int quiz = rand.nextInt(8) + 1;
+        int x = rand.nextInt(8) + 1;
         Intent intent = new Intent();
 
-        switch (quiz) {
+        switch (x) {
             case 0:
                 break;
 

@@ -1803,8 +1803,8 @@ public class MainActivity59 extends ActionBarActivity {
     public void onBackPressed() {
         // custom dialog
         final AlertDialog exitDialog;
-        LayoutInflater creator = LayoutInflater.from(this);
-        View exitDialogView = creator.inflate(R.layout.dialog_exitgame, null);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
 
         exitDialog = new AlertDialog.Builder(this).create();
         exitDialog.setView(exitDialogView);

@@ -337,8 +337,8 @@ public TextView ready2;
         //Buttons to play and views highscore.
         ImageButton playGameButton = (ImageButton) findViewById(R.id.imageButton);
         playGameButton.setOnClickListener(playGameListener);
-        ImageButton bigButton = (ImageButton) findViewById(R.id.imageButton1);
-        bigButton.setOnClickListener(highScoreListener);
+        ImageButton highScoreButton = (ImageButton) findViewById(R.id.imageButton1);
+        highScoreButton.setOnClickListener(highScoreListener);
 
         //Progress bar indicates the points acquired towards the next cup.
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
