@@ -496,27 +496,27 @@ public class MainActivity88 extends ActionBarActivity {
 
         //call to shared points
         application = (MyApplication) getApplication();
-        int score = (int) application.score;
-        int currentLife = (int) application.currentLife;
-        int points = (int) application.points;
-        int onetwothree = (int) application.onetwothree;
-        int goldenball = (int) application.goldenball;
+        int score = application.score;
+        int currentLife = application.currentLife;
+        int points = application.points;
+        int onetwothree = application.onetwothree;
+        int goldenball = application.goldenball;
         //call to shared for cups
-        int congrats1000 = (int) application.congrats1000;
-        int congrats2000 = (int) application.congrats2000;
-        int congrats3000 = (int) application.congrats3000;
-        int congrats4000 = (int) application.congrats4000;
-        int congrats5000 = (int) application.congrats5000;
-        int congrats6000 = (int) application.congrats6000;
-        int congrats7500 = (int) application.congrats7500;
-        int congrats9000 = (int) application.congrats9000;
-        int congrats10500 = (int) application.congrats10500;
-        int congrats12000 = (int) application.congrats12000;
-        int congrats14000 = (int) application.congrats14000;
-        int congrats16000 = (int) application.congrats16000;
-        int congrats18000 = (int) application.congrats18000;
-        int congrats20000 = (int) application.congrats20000;
-        int congrats25000 = (int) application.congrats25000;
+        int congrats1000 = application.congrats1000;
+        int congrats2000 = application.congrats2000;
+        int congrats3000 = application.congrats3000;
+        int congrats4000 = application.congrats4000;
+        int congrats5000 = application.congrats5000;
+        int congrats6000 = application.congrats6000;
+        int congrats7500 = application.congrats7500;
+        int congrats9000 = application.congrats9000;
+        int congrats10500 = application.congrats10500;
+        int congrats12000 = application.congrats12000;
+        int congrats14000 = application.congrats14000;
+        int congrats16000 = application.congrats16000;
+        int congrats18000 = application.congrats18000;
+        int congrats20000 = application.congrats20000;
+        int congrats25000 = application.congrats25000;
 
 
 
@@ -713,7 +713,7 @@ public class MainActivity88 extends ActionBarActivity {
         }
         // nextInt(4 - 1 + 1) is nextInt(4), which gives 0 to 3; adding 1 gives a case number from
         // 1 to 4, so every value matches one case and each screen has a chance of 1 in 4.
-        int penaltyNum = (int) (1 + new Random().nextInt(4 - 1 + 1));
+        int penaltyNum = 1 + new Random().nextInt(4 - 1 + 1);
         Intent pen = new Intent();
         switch (penaltyNum) {
 
@@ -775,7 +775,7 @@ public class MainActivity88 extends ActionBarActivity {
         }
         // Same formula with 8: nextInt(8) gives 0 to 7, plus 1 gives 1 to 8, one value for each
         // easy penalty class.
-        int penaltyNum = (int) (1 + new Random().nextInt(8 - 1 + 1));
+        int penaltyNum = 1 + new Random().nextInt(8 - 1 + 1);
         Intent pen = new Intent();
         switch (penaltyNum) {
 
@@ -879,7 +879,7 @@ public class MainActivity88 extends ActionBarActivity {
             chosenPenalty = 3;
             return;
         }
-        int penaltyNum = (int) (1 + new Random().nextInt(8 - 1 + 1));
+        int penaltyNum = 1 + new Random().nextInt(8 - 1 + 1);
         Intent pen = new Intent();
         switch (penaltyNum) {
 
@@ -983,7 +983,7 @@ public class MainActivity88 extends ActionBarActivity {
             chosenPenalty = 4;
             return;
         }
-        int penaltyNum = (int) (1 + new Random().nextInt(8 - 1 + 1));
+        int penaltyNum = 1 + new Random().nextInt(8 - 1 + 1);
         Intent pen = new Intent();
         switch (penaltyNum) {
 
@@ -1087,7 +1087,7 @@ public class MainActivity88 extends ActionBarActivity {
             chosenPenalty = 5;
             return;
         }
-        int penaltyNum = (int) (1 + new Random().nextInt(8 - 1 + 1));
+        int penaltyNum = 1 + new Random().nextInt(8 - 1 + 1);
         Intent pen = new Intent();
         switch (penaltyNum) {
 
@@ -1191,13 +1191,13 @@ public class MainActivity88 extends ActionBarActivity {
         currentPointsText.setText(String.valueOf(points));
         // ProgressBar clamps progress to the maximum set earlier. Example: 2500 points against a
         // maximum of 2000 shows a full bar while the text still reads 2500.
-        progressBar.setProgress((int) points);
+        progressBar.setProgress(points);
 
         currentScoreText.setText(String.valueOf(score));
-        progressBar2.setProgress((int) score);
+        progressBar2.setProgress(score);
 
         currentoneTwoThreeText.setText(String.valueOf(onetwothree));
-        progressBar3.setProgress((int) onetwothree);
+        progressBar3.setProgress(onetwothree);
 
     }
     //cup points
