@@ -207,7 +207,7 @@ public class MainActivity69 extends ActionBarActivity {
 
 
 
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE);
 
         // Every value falls back to 0 when its key is missing. On a first run currentLife is
         // therefore 0, and setBoard2 goes straight to NameScore. All the set methods at the end of

@@ -116,7 +116,7 @@ public class MainActivity73 extends ActionBarActivity {
 
         // Every getInt below falls back to 0 when the key has never been stored, so a first launch
         // reads all counters as 0.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0); //preferences file named after app_name, private mode
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE); //preferences file named after app_name, private mode
         score = sp.getInt("score", 0); //grabs the previous variable values
         // With no stored life the value is 0, which makes setBoard2 at the end of onCreate go
         // straight to finishGame.

@@ -449,7 +449,7 @@ public class MainActivity74 extends ActionBarActivity  {
         setContentView(R.layout.activity_main74);
 
         //SHARED PREF SHARED PREF
-        sp = this.getSharedPreferences(this.getResources().getString(R.string.app_name), 0);
+        sp = this.getSharedPreferences(this.getResources().getString(R.string.app_name), MODE_PRIVATE);
         //GET BACKDETAILS FROM SHARED PREF
         score = sp.getInt("score",0);
         // All values come from a preferences file named after the app_name string, opened in

@@ -125,7 +125,7 @@ public class MainActivity76 extends ActionBarActivity {
         // The preferences file is named after the app_name string and opened with mode 0, which is
         // MODE_PRIVATE. Every missing key reads as 0, so on a first run life is 0 and setBoard2
         // goes straight to finishGame.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE);
         score = sp.getInt("score", 0);
         // This field holds the lives count that playGameListener, setBoard2 and setBoard3 branch
         // on.

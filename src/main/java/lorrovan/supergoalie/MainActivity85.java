@@ -225,7 +225,7 @@ public class MainActivity85 extends ActionBarActivity {
         // and the activity carries on.
         try {
             vid.setMediaController(mediaController);
-            mediaController.setVisibility(8);
+            mediaController.setVisibility(View.GONE);
             vid.setVideoPath("android.resource://" + getPackageName() + "/2131099649");
         } catch (Exception e) {
             Log.e("Error", e.getMessage());

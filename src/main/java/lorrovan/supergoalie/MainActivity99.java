@@ -1402,7 +1402,7 @@ public class MainActivity99 extends ActionBarActivity {
             Animation anin2 = new AlphaAnimation(0.0f, 1.0f);
             anin2.setDuration(300);
             anin2.setStartOffset(120);
-            anin2.setRepeatMode(2);
+            anin2.setRepeatMode(Animation.REVERSE);
             anin2.setRepeatCount(Animation.INFINITE);
             ready2.startAnimation(anin2);
             ready2.setVisibility(View.VISIBLE);
@@ -1418,7 +1418,7 @@ public class MainActivity99 extends ActionBarActivity {
             Animation anin2 = new AlphaAnimation(0.0f, 1.0f);
             anin2.setDuration(300);
             anin2.setStartOffset(120);
-            anin2.setRepeatMode(2);
+            anin2.setRepeatMode(Animation.REVERSE);
             anin2.setRepeatCount(Animation.INFINITE);
             ready3.startAnimation(anin2);
             ready3.setVisibility(View.VISIBLE);
@@ -1450,7 +1450,7 @@ public class MainActivity99 extends ActionBarActivity {
                 Animation anin2 = new AlphaAnimation(0.0f, 1.0f);
                 anin2.setDuration(300);
                 anin2.setStartOffset(120);
-                anin2.setRepeatMode(2);
+                anin2.setRepeatMode(Animation.REVERSE);
                 anin2.setRepeatCount(Animation.INFINITE);
                 buyLives.startAnimation(anin2);
                 buyLives.setVisibility(View.VISIBLE);
@@ -1461,7 +1461,7 @@ public class MainActivity99 extends ActionBarActivity {
                 Animation anin = new AlphaAnimation(0.0f, 1.0f);
                 anin.setDuration(300);
                 anin.setStartOffset(120);
-                anin.setRepeatMode(2);
+                anin.setRepeatMode(Animation.REVERSE);
                 anin.setRepeatCount(Animation.INFINITE);
                 needInternet.startAnimation(anin);
                 needInternet.setVisibility(View.VISIBLE);
