@@ -556,7 +556,7 @@ public class MainActivity67 extends ActionBarActivity {
 
 
     /**
-     * nextInt(4) returns 0 to 3, so temp is 1 to 4 and always matches one of the four cases.
+     * nextInt(4) returns 0 to 3, so x is 1 to 4 and always matches one of the four cases.
      */
     private void penaltyintro() {
         if (choosingPenalty) {
@@ -564,11 +564,11 @@ public class MainActivity67 extends ActionBarActivity {
             return;
         }
         Random r = new Random();
-        int temp = r.nextInt(4) + 1;
+        int x = r.nextInt(4) + 1;
 
         Intent intent = new Intent();
 
-        switch (temp) {
+        switch (x) {
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray",highScore);
@@ -617,7 +617,7 @@ public class MainActivity67 extends ActionBarActivity {
     }
 
     /**
-     * nextInt(8) returns 0 to 7, so temp is 1 to 8, and each of the eight easy screens has equal
+     * nextInt(8) returns 0 to 7, so x is 1 to 8, and each of the eight easy screens has equal
      * odds.
      */
     private void penaltyeasy() {
@@ -626,11 +626,11 @@ public class MainActivity67 extends ActionBarActivity {
             return;
         }
         Random r = new Random();
-        int temp = r.nextInt(8) + 1;
+        int x = r.nextInt(8) + 1;
 
         Intent intent = new Intent();
 
-        switch (temp) {
+        switch (x) {
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray",highScore);
@@ -731,11 +731,11 @@ public class MainActivity67 extends ActionBarActivity {
             return;
         }
         Random r = new Random();
-        int temp = r.nextInt(8) + 1;
+        int x = r.nextInt(8) + 1;
 
         Intent intent = new Intent();
 
-        switch (temp) {
+        switch (x) {
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray",highScore);
@@ -838,11 +838,11 @@ public class MainActivity67 extends ActionBarActivity {
             return;
         }
         Random r = new Random();
-        int temp = r.nextInt(8) + 1;
+        int x = r.nextInt(8) + 1;
 
         Intent intent = new Intent();
 
-        switch (temp) {
+        switch (x) {
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray",highScore);
@@ -944,11 +944,11 @@ public class MainActivity67 extends ActionBarActivity {
             return;
         }
         Random r = new Random();
-        int temp = r.nextInt(8) + 1;
+        int x = r.nextInt(8) + 1;
 
         Intent intent = new Intent();
 
-        switch (temp) {
+        switch (x) {
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray",highScore);

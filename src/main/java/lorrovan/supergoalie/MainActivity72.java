@@ -725,11 +725,11 @@ public class MainActivity72 extends ActionBarActivity {
         }
         Intent penalty = new Intent();
         Random generator = new Random();
-        // nextInt(4) yields 0 to 3, so run is 1 to 4, matching the four case labels. The launchers
+        // nextInt(4) yields 0 to 3, so x is 1 to 4, matching the four case labels. The launchers
         // that use nextInt(8) + 1 cover cases 1 to 8 in the same way.
-        int run = generator.nextInt(4)+1;
+        int x = generator.nextInt(4)+1;
 
-        switch(run){
+        switch(x){
             case 1:
                 Bundle scoreBundle = new Bundle();
                 scoreBundle.putIntArray("scoreArray", highScore);
@@ -782,9 +782,9 @@ public class MainActivity72 extends ActionBarActivity {
         }
         Intent penalty = new Intent();
         Random generator = new Random();
-        int run = generator.nextInt(8)+1;
+        int x = generator.nextInt(8)+1;
 
-        switch(run){
+        switch(x){
             case 1:
                 Bundle scoreBundle = new Bundle();
                 scoreBundle.putIntArray("scoreArray", highScore);
@@ -873,9 +873,9 @@ public class MainActivity72 extends ActionBarActivity {
         }
         Intent penalty = new Intent();
         Random generator = new Random();
-        int run = generator.nextInt(8)+1;
+        int x = generator.nextInt(8)+1;
 
-        switch(run){
+        switch(x){
             case 1:
                 Bundle scoreBundle = new Bundle();
                 scoreBundle.putIntArray("scoreArray", highScore);
@@ -963,9 +963,9 @@ public class MainActivity72 extends ActionBarActivity {
         }
         Intent penalty = new Intent();
         Random generator = new Random();
-        int run = generator.nextInt(8)+1;
+        int x = generator.nextInt(8)+1;
 
-        switch(run){
+        switch(x){
             case 1:
                 Bundle scoreBundle = new Bundle();
                 scoreBundle.putIntArray("scoreArray", highScore);
@@ -1054,9 +1054,9 @@ public class MainActivity72 extends ActionBarActivity {
         }
         Intent penalty = new Intent();
         Random generator = new Random();
-        int run = generator.nextInt(8)+1;
+        int x = generator.nextInt(8)+1;
 
-        switch(run){
+        switch(x){
             case 1:
                 Bundle scoreBundle = new Bundle();
                 scoreBundle.putIntArray("scoreArray", highScore);

@@ -1770,12 +1770,12 @@ public class MainActivity81 extends ActionBarActivity {
     public void onBackPressed() {
         // Back never leaves directly because super.onBackPressed is not called. Leaving requires
         // the Leave button in this dialog.
-        View ungradulateDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
+        View exitDialogView = LayoutInflater.from(this).inflate(R.layout.dialog_exitgame, null);
         //creating the alert dialog and displaying it
         final AlertDialog exitDialog = new AlertDialog.Builder(this).create();
-        exitDialog.setView(ungradulateDialogView);
+        exitDialog.setView(exitDialogView);
 
-        ungradulateDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finishAffinity closes this activity and the ones below it in the task with the
@@ -1785,7 +1785,7 @@ public class MainActivity81 extends ActionBarActivity {
                 exitDialog.cancel();
             }
         });
-        ungradulateDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+        exitDialogView.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This only closes the dialog and keeps the board open.

@@ -1724,8 +1724,8 @@ public class MainActivity82 extends ActionBarActivity {
      * activities and whose "back" button only dismisses the dialog.
      */
     public void onBackPressed() {
-        LayoutInflater dialogLayout = LayoutInflater.from(this);
-        View exitDialogView = dialogLayout.inflate(R.layout.dialog_exitgame, null);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
         final AlertDialog exitDialog;
 
         android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(this);

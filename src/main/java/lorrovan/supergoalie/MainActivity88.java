@@ -417,9 +417,9 @@ public class MainActivity88 extends ActionBarActivity {
             Bundle bundle = new Bundle();
             bundle.putIntArray("scoreArray", highScore);
             bundle.putStringArray("nameArray", names);
-            Intent StarIntro = new Intent(MainActivity88.this, Gov.class);
-            StarIntro.putExtra("scoreBundle", bundle);
-            startActivity(StarIntro);
+            Intent intent = new Intent(MainActivity88.this, Gov.class);
+            intent.putExtra("scoreBundle", bundle);
+            startActivity(intent);
             finish();
         }
     };
@@ -431,9 +431,9 @@ public class MainActivity88 extends ActionBarActivity {
             Bundle bundle = new Bundle();
             bundle.putIntArray("scoreArray", highScore);
             bundle.putStringArray("nameArray", names);
-            Intent intro = new Intent(MainActivity88.this, MainActivity100.class);
-            intro.putExtra("scoreBundle", bundle);
-            startActivity(intro);
+            Intent intent = new Intent(MainActivity88.this, MainActivity100.class);
+            intent.putExtra("scoreBundle", bundle);
+            startActivity(intent);
             finish();
         }
     };
@@ -444,9 +444,9 @@ public class MainActivity88 extends ActionBarActivity {
             Bundle bundle = new Bundle();
             bundle.putIntArray("scoreArray", highScore);
             bundle.putStringArray("nameArray", names);
-            Intent intro = new Intent(MainActivity88.this, CupOrLeader.class);
-            intro.putExtra("scoreBundle", bundle);
-            startActivity(intro);
+            Intent intent = new Intent(MainActivity88.this, CupOrLeader.class);
+            intent.putExtra("scoreBundle", bundle);
+            startActivity(intent);
             finish();
         }
     };
