@@ -190,7 +190,7 @@ public class Penalty12 extends ActionBarActivity {
             Button saveButton=(Button)findViewById(R.id.mainButton);
             // 4 is View.INVISIBLE; hiding the button stops a second tap from repeating the
             // rewards.
-            saveButton.setVisibility(4);
+            saveButton.setVisibility(View.INVISIBLE);
             setLife();
             setClick();
         }

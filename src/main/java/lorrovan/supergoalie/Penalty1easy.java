@@ -84,7 +84,7 @@ public class Penalty1easy extends ActionBarActivity {
 
         v = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE); //add vibrator service
         // Restore preferences
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE);
 
         //global variables
         application = (MyApplication) getApplication();
