@@ -99,9 +99,9 @@ public class Penalty1 extends ActionBarActivity {
         // nextInt(8) gives 0 to 7, so any of the eight clips can be picked.
         int i = rand.nextInt(list.size());
 
-        int something = list.get(i);
+        int item = list.get(i);
 
-        mpbg = MediaPlayer.create(this, something);
+        mpbg = MediaPlayer.create(this, item);
         mpbg.start();
     }
 

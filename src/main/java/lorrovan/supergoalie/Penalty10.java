@@ -85,9 +85,9 @@ public class Penalty10 extends ActionBarActivity {
         Random rand = new Random();
         int i = rand.nextInt(list.size());
 
-        int something = list.get(i);
+        int item = list.get(i);
 
-        mpbg = MediaPlayer.create(this, something);
+        mpbg = MediaPlayer.create(this, item);
         mpbg.start();
     }
 

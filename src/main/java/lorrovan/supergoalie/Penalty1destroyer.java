@@ -79,8 +79,8 @@ public class Penalty1destroyer extends ActionBarActivity {
         soundList.add(R.raw.penalty8audio);
 
         Random r = new Random();
-        int randomElement = r.nextInt(soundList.size());
-        int soundIWantToPlay = soundList.get(randomElement);
+        int randomIndex = r.nextInt(soundList.size());
+        int soundIWantToPlay = soundList.get(randomIndex);
 
         // This clip is not set to loop, so it plays once. A new player is created here on each
         // resume and released in onPause, so the two calls must stay paired.

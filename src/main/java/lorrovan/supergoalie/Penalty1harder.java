@@ -57,22 +57,22 @@ public class Penalty1harder extends ActionBarActivity {
         vid.start();
 
         //picks one of the penalty audio clips at random and plays it
-        List<Integer> answerList = new ArrayList<>();
+        List<Integer> soundList = new ArrayList<>();
 
-        answerList.add(R.raw.penalty1audio);
-        answerList.add(R.raw.penalty2audio);
-        answerList.add(R.raw.penalty3audio);
-        answerList.add(R.raw.penalty4audio);
-        answerList.add(R.raw.penalty5audio);
-        answerList.add(R.raw.penalty6audio);
-        answerList.add(R.raw.penalty7audio);
-        answerList.add(R.raw.penalty8audio);
-        Random randomAnswer = new Random();
+        soundList.add(R.raw.penalty1audio);
+        soundList.add(R.raw.penalty2audio);
+        soundList.add(R.raw.penalty3audio);
+        soundList.add(R.raw.penalty4audio);
+        soundList.add(R.raw.penalty5audio);
+        soundList.add(R.raw.penalty6audio);
+        soundList.add(R.raw.penalty7audio);
+        soundList.add(R.raw.penalty8audio);
+        Random r = new Random();
         // nextInt(8) returns 0 to 7, so each of the eight clips is equally likely.
-        int randomAnswerSelect = randomAnswer.nextInt(answerList.size());
-        int correctSound = answerList.get(randomAnswerSelect);
+        int randomInt = r.nextInt(soundList.size());
+        int sound = soundList.get(randomInt);
 
-        mpbg = MediaPlayer.create(this, correctSound);
+        mpbg = MediaPlayer.create(this, sound);
         mpbg.start();
 
     }

@@ -100,23 +100,23 @@ public class Penalty4easy extends ActionBarActivity {
 
         vid.start();
         //Pick one of the penalty sounds at random
-        List<Integer> mudane = new ArrayList<Integer>();
-        mudane.add(R.raw.penalty1audio);
-        mudane.add(R.raw.penalty2audio);
-        mudane.add(R.raw.penalty3audio);
-        mudane.add(R.raw.penalty4audio);
-        mudane.add(R.raw.penalty5audio);
-        mudane.add(R.raw.penalty6audio);
-        mudane.add(R.raw.penalty7audio);
-        mudane.add(R.raw.penalty8audio);
+        List<Integer> soundList = new ArrayList<Integer>();
+        soundList.add(R.raw.penalty1audio);
+        soundList.add(R.raw.penalty2audio);
+        soundList.add(R.raw.penalty3audio);
+        soundList.add(R.raw.penalty4audio);
+        soundList.add(R.raw.penalty5audio);
+        soundList.add(R.raw.penalty6audio);
+        soundList.add(R.raw.penalty7audio);
+        soundList.add(R.raw.penalty8audio);
 
 
         Random r = new Random();
         // With eight entries, nextInt gives 0 to 7, so each sound has the same one-in-eight
         // chance.
-        int i1 = r.nextInt(mudane.size());
+        int i1 = r.nextInt(soundList.size());
 
-        int sound = mudane.get(i1);
+        int sound = soundList.get(i1);
         // onPause releases this player, so a new one has to be created here on every resume.
         mpbg = MediaPlayer.create(this, sound);
 
