@@ -195,8 +195,8 @@ public class Penalty1 extends ActionBarActivity {
         });
 
         //Save button listener
-        Button tv = (Button) findViewById(R.id.mainButton);
-        tv.setOnClickListener(saveListener);
+        Button saveButton = (Button) findViewById(R.id.mainButton);
+        saveButton.setOnClickListener(saveListener);
 
         vid.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override

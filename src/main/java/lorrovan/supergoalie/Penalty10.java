@@ -175,8 +175,8 @@ public class Penalty10 extends ActionBarActivity {
         });
 
         //Save button listener
-        Button tv = (Button) findViewById(R.id.mainButton);
-        tv.setOnClickListener(saveListener);
+        Button saveButton = (Button) findViewById(R.id.mainButton);
+        saveButton.setOnClickListener(saveListener);
 
         vid.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override

@@ -148,14 +148,14 @@ public class Penalty12 extends ActionBarActivity {
                 catch(InterruptedException e) {
                     e.printStackTrace();
                 }
-                final Runnable disableButton = new Runnable() {
+                final Runnable runnable = new Runnable() {
                     public void run() {
                         enableButton.setEnabled(true);
                         game();
                     }
                 };
                 // Views may only be changed on the main thread, hence runOnUiThread.
-                runOnUiThread(disableButton);
+                runOnUiThread(runnable);
             }
         }).start();
     }

@@ -87,8 +87,8 @@ public class Penalty8harder extends ActionBarActivity {
         application = (MyApplication) getApplication();
         int score = application.score;
         int life = application.currentLife;
-        int direction =application.points;
-        int playNext = application.onetwothree;
+        int points =application.points;
+        int onetwothree = application.onetwothree;
         // retrieve scores when launching another activity
         Bundle scoreBundle = getIntent().getBundleExtra("scoreBundle");
         if(scoreBundle != null) {

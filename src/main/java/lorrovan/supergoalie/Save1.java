@@ -49,8 +49,8 @@ public class Save1 extends ActionBarActivity {
         // ACCESS TO SCORES
         int score = application.score;
         int life = application.currentLife;
-        int direction =application.points;
-        int playNext = application.onetwothree;
+        int points =application.points;
+        int onetwothree = application.onetwothree;
 
         // retrieve scores when launching another activity
         Bundle scoreBundle = getIntent().getBundleExtra("scoreBundle");

@@ -75,8 +75,8 @@ public class Save8 extends ActionBarActivity {
         v.vibrate(200);
 
         application = (MyApplication)getApplication();
-        int check = application.score;
-        int leve = application.currentLife;
+        int score = application.score;
+        int currentLife = application.currentLife;
         Bundle scoreBundle = getIntent().getBundleExtra("scoreBundle");
         if (scoreBundle != null) {
             highScore = scoreBundle.getIntArray("scoreArray");
