@@ -84,7 +84,7 @@ public class Congrats10500 extends ActionBarActivity {
         setContentView(R.layout.congrats);
 
         // Mode 0 is private mode. Any missing key reads as 0.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), MODE_PRIVATE);
         this.score = sp.getInt("score", 0);
         this.currentLife = sp.getInt("life", 0);
         this.points = sp.getInt("points", 0);
