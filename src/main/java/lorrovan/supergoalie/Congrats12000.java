@@ -230,9 +230,9 @@ public class Congrats12000 extends ActionBarActivity {
                 scoreBundle.putIntArray("scoreArray", highScore);
                 scoreBundle.putStringArray("nameArray", names);
 
-                Intent addItemWin = new Intent(Congrats12000.this, Add2000.class);
-                addItemWin.putExtra("scoreBundle", scoreBundle);
-                startActivity(addItemWin);
+                Intent myIntent = new Intent(Congrats12000.this, Add2000.class);
+                myIntent.putExtra("scoreBundle", scoreBundle);
+                startActivity(myIntent);
                 finish();
             }
 

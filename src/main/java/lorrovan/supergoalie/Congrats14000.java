@@ -214,18 +214,18 @@ public class Congrats14000 extends ActionBarActivity {
                 final Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
                 bundle.putStringArray("nameArray", names);
-                final Intent level2 = new Intent(Congrats14000.this, CupsRoom.class);
-                level2.putExtra("scoreBundle", bundle);
-                startActivity(level2);
+                final Intent myIntent = new Intent(Congrats14000.this, CupsRoom.class);
+                myIntent.putExtra("scoreBundle", bundle);
+                startActivity(myIntent);
                 finish();
 
             } else {
                 final Bundle bundle = new Bundle();
                 bundle.putIntArray("scoreArray", highScore);
                 bundle.putStringArray("nameArray", names);
-                final Intent level2 = new Intent(Congrats14000.this, Add2000.class);
-                level2.putExtra("scoreBundle", bundle);
-                startActivity(level2);
+                final Intent myIntent = new Intent(Congrats14000.this, Add2000.class);
+                myIntent.putExtra("scoreBundle", bundle);
+                startActivity(myIntent);
                 finish();
 
             }

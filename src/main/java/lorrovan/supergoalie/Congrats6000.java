@@ -200,9 +200,9 @@ public class Congrats6000 extends ActionBarActivity {
         	Bundle b = new Bundle();
         	b.putIntArray("scoreArray", highScore);
         	b.putStringArray("nameArray", names);
-        	Intent settingsAc = new Intent(Congrats6000.this, Add6000.class);
-        	settingsAc.putExtra("scoreBundle", b);
-			startActivity(settingsAc);
+        	Intent myIntent = new Intent(Congrats6000.this, Add6000.class);
+        	myIntent.putExtra("scoreBundle", b);
+			startActivity(myIntent);
 			finish();
 	        }
 			else{
@@ -210,9 +210,9 @@ public class Congrats6000 extends ActionBarActivity {
         	Bundle b = new Bundle();
         	b.putIntArray("scoreArray", highScore);
         	b.putStringArray("nameArray", names);
-        	Intent settingsAc = new Intent(Congrats6000.this, CupsRoom.class);
-        	settingsAc.putExtra("scoreBundle", b);
-			startActivity(settingsAc);
+        	Intent myIntent = new Intent(Congrats6000.this, CupsRoom.class);
+        	myIntent.putExtra("scoreBundle", b);
+			startActivity(myIntent);
 			finish();
 			}
         }

@@ -200,9 +200,9 @@ public class Congrats7500 extends ActionBarActivity {
         	Bundle b = new Bundle();
         	b.putIntArray("scoreArray", highScore);
         	b.putStringArray("nameArray", names);
-        	Intent settingsAc = new Intent(Congrats7500.this, Add7500.class);
-        	settingsAc.putExtra("scoreBundle", b);
-			startActivity(settingsAc);
+        	Intent myIntent = new Intent(Congrats7500.this, Add7500.class);
+        	myIntent.putExtra("scoreBundle", b);
+			startActivity(myIntent);
 			finish();
 	        }
 			else{
@@ -210,9 +210,9 @@ public class Congrats7500 extends ActionBarActivity {
         	Bundle b = new Bundle();
         	b.putIntArray("scoreArray", highScore);
         	b.putStringArray("nameArray", names);
-        	Intent settingsAc = new Intent(Congrats7500.this, CupsRoom.class);
-        	settingsAc.putExtra("scoreBundle", b);
-			startActivity(settingsAc);
+        	Intent myIntent = new Intent(Congrats7500.this, CupsRoom.class);
+        	myIntent.putExtra("scoreBundle", b);
+			startActivity(myIntent);
 			finish();
 			}
         }
