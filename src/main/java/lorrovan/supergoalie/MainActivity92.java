@@ -600,9 +600,9 @@ public class MainActivity92 extends ActionBarActivity {
             chosenPenalty = 1;
             return;
         }
-        Random penalty = new Random();
+        Random random = new Random();
         // nextInt(4) + 1 gives 1 to 4 with equal chance, one value per case below.
-        int x = penalty.nextInt(4) + 1;
+        int x = random.nextInt(4) + 1;
         Intent intent = new Intent();
         switch (x) {
             case 1:
@@ -651,9 +651,9 @@ public class MainActivity92 extends ActionBarActivity {
             chosenPenalty = 2;
             return;
         }
-        Random penalty = new Random();
+        Random random = new Random();
         // nextInt(8) + 1 gives 1 to 8 with equal chance, one value per case.
-        int x = penalty.nextInt(8) + 1;
+        int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
             case 1:
@@ -738,9 +738,9 @@ public class MainActivity92 extends ActionBarActivity {
             chosenPenalty = 3;
             return;
         }
-        Random penalty = new Random();
+        Random random = new Random();
         // nextInt(8) + 1 gives 1 to 8 with equal chance, one value per case.
-        int x = penalty.nextInt(8) + 1;
+        int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
             case 1:
@@ -826,9 +826,9 @@ public class MainActivity92 extends ActionBarActivity {
             chosenPenalty = 4;
             return;
         }
-        Random penalty = new Random();
+        Random random = new Random();
         // nextInt(8) + 1 gives 1 to 8 with equal chance, one value per case.
-        int x = penalty.nextInt(8) + 1;
+        int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
             case 1:
@@ -914,9 +914,9 @@ public class MainActivity92 extends ActionBarActivity {
             chosenPenalty = 5;
             return;
         }
-        Random penalty = new Random();
+        Random random = new Random();
         // nextInt(8) + 1 gives 1 to 8 with equal chance, one value per case.
-        int x = penalty.nextInt(8) + 1;
+        int x = random.nextInt(8) + 1;
         Intent intent = new Intent();
         switch (x) {
             case 1:
