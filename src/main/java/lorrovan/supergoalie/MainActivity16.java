@@ -1709,8 +1709,8 @@ public class MainActivity16 extends ActionBarActivity {
         // Back does not call super, so it never leaves directly. It only shows this exit dialog.
         LayoutInflater layoutInflaterAndroid = LayoutInflater.from(this);
         View exitDialogView = layoutInflaterAndroid.inflate(R.layout.dialog_exitgame, null);
-        AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(this);
-        final AlertDialog exitDialog = alertDialogBuilderUserInput.create();
+        AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(this);
+        final AlertDialog exitDialog = exitDialogBuilder.create();
         exitDialog.setView(exitDialogView);
         exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
             @Override

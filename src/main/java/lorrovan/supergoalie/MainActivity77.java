@@ -1627,10 +1627,10 @@ public class MainActivity77 extends ActionBarActivity {
 
                 LayoutInflater inflater = LayoutInflater.from(context);
                 View exitDialogView = inflater.inflate(R.layout.dialog_exitgame, null);
-                final AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(context);
-                alertDialogBuilderUserInput.setView(exitDialogView);
+                final AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(context);
+                exitDialogBuilder.setView(exitDialogView);
 
-                final AlertDialog exitDialog = alertDialogBuilderUserInput.create();
+                final AlertDialog exitDialog = exitDialogBuilder.create();
 
                 // button Leave closes the app
                 exitDialogView.findViewById(R.id.leave).setOnClickListener(new View.OnClickListener() {
